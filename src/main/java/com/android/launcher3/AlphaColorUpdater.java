@@ -1,0 +1,28 @@
+package com.android.launcher3;
+
+public final class AlphaColorUpdater extends FunctionBase implements EventSink {
+    public final long color;
+    public final StateHolder<String> alphaText;
+    public final EventSink<Color, Unit> updateFunction;
+
+    public AlphaColorUpdater(EventSink<? super Color, Unit> eventSink, long color, StateHolder<String> stateHolder) {
+        super(1);
+        this.updateFunction = (EventSink<Color, Unit>) eventSink;
+        this.color = color;
+        this.alphaText = stateHolder;
+    }
+
+    @Override // com.android.launcher3.EventSink
+    public final Object invoke(Object obj) {
+        String newValue = (String) obj;
+        ArgumentChecksKt.checkNotNullParameter(newValue, "newValue");
+        StateHolder<String> stateHolder = this.alphaText;
+        stateHolder.setValue(newValue);
+        if (!StringsKt.isBlank(this.alphaText.getValue())) {
+            // Input from 0 to 255 becomes alpha 0 to 1, so 128 gives about 0.502. Non-numeric text
+            // makes parseFloat throw.
+            this.updateFunction.invoke(new Color(Color.copy$default(this.color, 0.0f, Float.parseFloat(this.alphaText.getValue()) / 255, 0.0f, 0.0f, 13)));
+        }
+        return Unit.INSTANCE;
+    }
+}

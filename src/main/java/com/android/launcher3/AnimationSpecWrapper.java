@@ -1,0 +1,67 @@
+package com.android.launcher3;
+
+/**
+ * Animation spec that delegates to an AnimationSpecImpl built from a TargetBasedSpec or a FloatSpec.
+ */
+public final class AnimationSpecWrapper<V extends VectorValue> implements VectorizedAnimationSpec {
+
+    public final AnimationSpecImpl<V> animationSpec;
+
+    @Override
+    public final boolean isInfinite() {
+        // Calling getClass throws if the spec is null; otherwise the spec is always reported as
+        // finite.
+        this.animationSpec.getClass();
+        return false;
+    }
+
+    /**
+     * Uses a TargetBasedSpec when a value is given, else a FloatSpec.
+     */
+    public AnimationSpecWrapper(float dampingRatio, float stiffness, V v) {
+        // A null v gives a FloatSpec; otherwise v is passed into a TargetBasedSpec.
+        AnimationSpec animationSpec = v == null
+            ? new FloatSpec(dampingRatio, stiffness)
+            : new TargetBasedSpec(dampingRatio, stiffness, v);
+        this.animationSpec = new AnimationSpecImpl<>(animationSpec);
+    }
+
+    @Override
+    public final VectorValue getValueFromNanos(long playTimeNanos, VectorValue initialValue,
+            VectorValue targetValue, VectorValue initialVelocity) {
+        // Null arguments fail here, before anything reaches the delegate.
+        Intrinsics.checkNotNullParameter(initialValue, "initialValue");
+        Intrinsics.checkNotNullParameter(targetValue, "targetValue");
+        Intrinsics.checkNotNullParameter(initialVelocity, "initialVelocity");
+        return ((AnimationSpecImpl) this.animationSpec)
+                .getValueFromNanos(playTimeNanos, initialValue, targetValue, initialVelocity);
+    }
+
+    @Override
+    public final VectorValue getVelocityFromNanos(long playTimeNanos, VectorValue initialValue,
+            VectorValue targetValue, VectorValue initialVelocity) {
+        Intrinsics.checkNotNullParameter(initialValue, "initialValue");
+        Intrinsics.checkNotNullParameter(targetValue, "targetValue");
+        Intrinsics.checkNotNullParameter(initialVelocity, "initialVelocity");
+        return ((AnimationSpecImpl) this.animationSpec)
+                .getVelocityFromNanos(playTimeNanos, initialValue, targetValue, initialVelocity);
+    }
+
+    @Override
+    public final long getDurationNanos(VectorValue initialValue, VectorValue targetValue,
+            VectorValue initialVelocity) {
+        // initialVelocity is not checked here or in getEndVelocity, unlike the value and velocity
+        // methods.
+        Intrinsics.checkNotNullParameter(initialValue, "initialValue");
+        Intrinsics.checkNotNullParameter(targetValue, "targetValue");
+        return ((AnimationSpecImpl) this.animationSpec).getDurationNanos(initialValue, targetValue, initialVelocity);
+    }
+
+    @Override
+    public final VectorValue getEndVelocity(VectorValue initialValue, VectorValue targetValue,
+            VectorValue initialVelocity) {
+        Intrinsics.checkNotNullParameter(initialValue, "initialValue");
+        Intrinsics.checkNotNullParameter(targetValue, "targetValue");
+        return ((AnimationSpecImpl) this.animationSpec).getEndVelocity(initialValue, targetValue, initialVelocity);
+    }
+}

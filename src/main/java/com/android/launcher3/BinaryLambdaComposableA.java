@@ -1,0 +1,24 @@
+package com.android.launcher3;
+
+public final class BinaryLambdaComposableA extends FunctionBase implements Function2 {
+    public static final BinaryLambdaComposableA instance = new BinaryLambdaComposableA();
+
+    public BinaryLambdaComposableA() {
+        // Arity 2 matches Function2.
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // Nothing changed: skip the group.
+        if (((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping())) {
+            // Needs changed & 11 == 2: changed 2 skips, changed 3 gives 3 and takes the else
+            // branch.
+            composer.skipToGroupEnd();
+        } else {
+            ComposableSingletons.Companion companion = ComposableSingletons.Companion;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,82 @@
+package com.android.launcher3;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.Toast;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Handles the status of a biometric check: opens the security settings when nothing is
+ * enrolled, enables the setting or asks for authentication when biometrics are available,
+ * and shows the status code otherwise.
+ */
+public final class BiometricEnrollAction extends FunctionBase implements OneArgFunction {
+
+    public final Context context;
+    public final LauncherSettingsActivity activity;
+    public final MutableValue<Boolean> enrolled;
+    public final ResultLauncher<Boolean> onEnrollResult;
+    public final int action;
+
+    public BiometricEnrollAction(int action, Context context,
+            LauncherSettingsActivity activity,
+            MutableValue<Boolean> enrolled,
+            ResultLauncher<Boolean> onEnrollResult) {
+        super(1);
+        this.action = action;
+        this.context = context;
+        this.activity = activity;
+        this.enrolled = enrolled;
+        this.onEnrollResult = onEnrollResult;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        // value must be a non-null Boolean; a null throws when unboxed.
+        boolean checked = (Boolean) value;
+        Toast toast;
+        // Status 11: nothing is enrolled, so the security settings are opened.
+        if (this.action == 11) {
+            LinkedHashMap dn = GlobalRegistry.entries;
+
+            Context context = this.context;
+            NullSafety.requireParameter(context, "context");
+            Intent intent = new Intent("android.settings.SECURITY_SETTINGS");
+            // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, needed when context is not an Activity.
+            intent.addFlags(268435456);
+
+            try {
+                // If no activity handles the settings intent, the exception is ignored and the
+                // toast below still shows.
+                context.startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                // Empty catch block
+            }
+
+            // 0 is Toast.LENGTH_SHORT.
+            toast = Toast.makeText(this.context, projekt.launcher.R.string.biometric_none_enroll, 0);
+            toast.show();
+        } else if (this.action == 0) {
+            // Turning the switch on sets enrolled directly; turning it off requires authentication
+            // first.
+            if (checked) {
+                this.enrolled.setValue(true);
+            } else {
+                LauncherSettingsActivity settingsActivity = this.activity;
+                String title = settingsActivity.getString(projekt.launcher.R.string.pref_biometrics);
+                NullSafety.requireValue(title, "activity.getString(R.string.pref_biometrics)");
+                // The outcome reaches onEnrollResult through EnrollResultCallback.
+                BiometricPrompts.authenticate(settingsActivity, title, this.activity.getString(projekt.launcher.R.string.biometric_title_settings_subtitle), new EnrollResultCallback(this.onEnrollResult), null, 8);
+            }
+        } else {
+            // Any other status shows its code, e.g. status 7 shows "err 7".
+            toast = Toast.makeText(this.context, StringBuilders.newBuilder("err ").append(this.action).toString(), 0);
+            toast.show();
+        }
+
+        // false is returned on every branch.
+        return false;
+    }
+}

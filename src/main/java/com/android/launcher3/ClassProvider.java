@@ -1,0 +1,8 @@
+package com.android.launcher3;
+
+/**
+ * Exposes a Class object through getProvidedClass.
+ */
+public interface ClassProvider {
+    Class<?> getProvidedClass();
+}

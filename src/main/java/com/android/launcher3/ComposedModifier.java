@@ -1,0 +1,52 @@
+package com.android.launcher3;
+
+public final class ComposedModifier extends FunctionBase implements Function3 {
+    public final CoroutineScope scope;
+    public final CursorViewModel cursorViewModel;
+    public final Modifier modifier;
+    public final boolean enabled;
+    public final boolean readOnly;
+    public final ShapeSpec shapeSpec;
+    public final InteractionSource interactionSource;
+    public final EventSink<Modifier, Outcome> eventSink;
+
+    public ComposedModifier(CoroutineScope scope, CursorViewModel cursorViewModel, Modifier modifier, boolean enabled, boolean readOnly, ShapeSpec shapeSpec, InteractionSource interactionSource, CoroutineScope.Callback eventSink) {
+        super(3);
+        this.scope = scope;
+        this.cursorViewModel = cursorViewModel;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.readOnly = readOnly;
+        this.shapeSpec = shapeSpec;
+        this.interactionSource = interactionSource;
+        this.eventSink = eventSink;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Constraints receiver = (Constraints) obj;
+        Composer composer = (Composer) obj2;
+        // invokeComposed must run before the remembered lookup so that group keys line up across
+        // recompositions.
+        ModifierHelper.invokeComposed((Number) obj3, receiver, "$this$composed", composer, 58482146);
+        ComposerDefaults.DefaultsLambda defaults = ComposerDefaults.lambda;
+        composer.startGroup(-492369756);
+        Object rememberedValue = composer.rememberedValue();
+        // ModifierState is created once per position in the composition and reused on later
+        // recompositions. It is built only when the slot is still Empty.
+        if (rememberedValue == Composer.Companion.Empty) {
+            rememberedValue = new ModifierState();
+            composer.updateRememberedValue(rememberedValue);
+        }
+        composer.endGroup();
+        ComposedModifierImpl composedModifierImpl = new ComposedModifierImpl(this.scope, this.cursorViewModel, this.modifier, this.enabled, this.readOnly, (ModifierState) rememberedValue, this.shapeSpec, this.interactionSource, this.eventSink);
+        Constraints.Companion companion = Constraints.Companion.Default;
+        ScopeBlock scopeBlock = new ScopeBlock(composedModifierImpl);
+        ResultHolder<ScopeValue> holder = Holders.instance;
+        Constraints result = ComposeLayout.layout(companion, new ScopeValue(scopeBlock, null));
+        // This endGroup has no matching startGroup in this method. Removing it or moving it would
+        // unbalance the composer's group stack.
+        composer.endGroup();
+        return result;
+    }
+}

@@ -1,0 +1,52 @@
+package com.android.launcher3;
+
+import android.content.ServiceConnection;
+import android.view.View;
+
+import androidx.biometric.BiometricPrompt;
+
+import projekt.launcher.views.qsb.AllAppsQsbLayout;
+
+/**
+ * Runs one of three calls chosen by kind; target and argument must have the types that branch
+ * casts to, or run throws ClassCastException.
+ */
+public final class DeferredAction implements Runnable {
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+
+    public DeferredAction(Object target, int i, Object argument) {
+        this.kind = i;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 0: {
+                final androidx.biometric.EPAWNzZLYr0WLczRTzkeJE8DEqnB owner = (androidx.biometric.EPAWNzZLYr0WLczRTzkeJE8DEqnB) this.target;
+                final BiometricPrompt.GLJbvsOZWh6tX4Tnpydbw5aTbh8 result = (BiometricPrompt.GLJbvsOZWh6tX4Tnpydbw5aTbh8) this.argument;
+                final androidx.biometric.sDgxpHk6w57CLsNeAkTsK82J holder = owner.j5s5y5qV24NsAfs3TAApJDluHX1f;
+                // Created on first use so the call below never sees null.
+                if (holder.TnX6TnbfWDUhSEjPiLFy2HdEo == null) {
+                    holder.TnX6TnbfWDUhSEjPiLFy2HdEo = new androidx.biometric.tXGMY41I8L3OfIHc3ekg6YbcHzk();
+                }
+                holder.TnX6TnbfWDUhSEjPiLFy2HdEo.dHtDVRKOP9R3zM(result);
+                return;
+            }
+            case 1:
+                ServiceConnectionCompat.dispatch((ServiceConnection) this.target, ((ServiceBinder.Binding) this.argument).first);
+                return;
+            // Any kind other than 0 or 1 is treated as a click on an AllAppsQsbLayout.
+            default: {
+                AllAppsQsbLayout target = (AllAppsQsbLayout) this.target;
+                View argument = (View) this.argument;
+                int mode = AllAppsQsbLayout.sMode;
+                target.onClick(argument);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package com.android.launcher3;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Entries by id, together with the entry list they belong to.
+ */
+public final class EntryIndex {
+
+    public boolean marked;
+    public final Map<EntryId, EntryData> entries;
+    public final EntryList entryList;
+
+    /**
+     * Being a LinkedHashMap, the entries iterate in insertion order.
+     */
+    public EntryIndex(LinkedHashMap entries, EntryList entryList) {
+        this.entries = entries;
+        this.entryList = entryList;
+    }
+
+    /**
+     * Returns the enabled flag of the first list entry matching the given id, or false if none matches.
+     */
+    public final boolean findEntry(long code) {
+        // Linear scan where the first match wins; false means either no match or a disabled entry.
+        List<IndexedEntry> list = this.entryList.entries;
+        int size = list.size();
+        int i = 0;
+        Object obj;
+        while (true) {
+            if (i >= size) {
+                obj = null;
+                break;
+            }
+            obj = list.get(i);
+            if (EntryId.matches(((IndexedEntry) obj).id, code)) {
+                break;
+            }
+            i++;
+        }
+        IndexedEntry indexedEntry = (IndexedEntry) obj;
+        return indexedEntry != null ? indexedEntry.enabled : false;
+    }
+}

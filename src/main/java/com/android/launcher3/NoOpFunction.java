@@ -1,0 +1,21 @@
+package com.android.launcher3;
+
+public final class NoOpFunction extends FunctionBase implements EventSink {
+
+    /**
+     * Shared instance; the class keeps no state.
+     */
+    public static final NoOpFunction INSTANCE = new NoOpFunction();
+
+    public NoOpFunction() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // A non-PlacementScope argument fails the cast; null fails the check. Otherwise nothing
+        // happens.
+        Intrinsics.checkNotNullParameter((Placeable.PlacementScope) obj, "$this$invoke");
+        return Unit.INSTANCE;
+    }
+}

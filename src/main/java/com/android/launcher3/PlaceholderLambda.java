@@ -1,0 +1,26 @@
+package com.android.launcher3;
+
+/**
+ * Placeholder content that shows a loading indicator.
+ */
+public final class PlaceholderLambda extends FunctionBase implements Function2 {
+    public static final PlaceholderLambda INSTANCE = new PlaceholderLambda();
+
+    public PlaceholderLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Drawing is skipped when the masked change bits equal 2 and the composer allows skipping;
+        // otherwise the loading indicator is drawn.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ComposerDefaults.DefaultsLambda defaultsLambda = ComposerDefaults.DEFAULTS;
+            LoadingIndicator.render(SnapshotStateKt.empty(), null, null, 0L, composer, 48, 12);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package com.android.launcher3;
+
+/**
+ * A task that forgets one pending key on the connection when it runs.
+ */
+public final class RemoveKeyOnCancel extends Task {
+    public final Connection owner;
+    public final int key;
+    public final ErrorCode errorCodeSource;
+
+    public RemoveKeyOnCancel(String str, Connection connection, int i, ErrorCode errorCode) {
+        super(str, true);
+        this.owner = connection;
+        this.key = i;
+        this.errorCodeSource = errorCode;
+    }
+
+    @Override
+    public final long runOnce() {
+        StreamObserver observer = this.owner.observer;
+        ErrorCode errorCode = this.errorCodeSource;
+        // This call only makes a null observer throw; the observer is not used after it.
+        observer.getClass();
+        Intrinsics.checkNotNullParameter(errorCode, "errorCode");
+        // The key is removed under the connection's own lock, so the removal cannot interleave
+        // with other blocks that lock the same connection.
+        synchronized (this.owner) {
+            this.owner.pendingKeys.remove(this.key);
+            Unit unit = Unit.INSTANCE;
+        }
+        return -1L;
+    }
+}

@@ -1,0 +1,24 @@
+package com.android.launcher3;
+
+/**
+ * Queues each request as an entry that shares one factory, so every queued item gets the same
+ * span.
+ */
+public final class RequestDispatcher implements RequestSink {
+
+   public final RequestList<RequestEntry> requests;
+   public final RequestDispatcherFactory handler;
+
+
+   public RequestDispatcher() {
+      super();
+      this.requests = new RequestList<>();
+      // All entries share this single instance. It returns a span of 1 for any index.
+      this.handler = RequestDispatcherFactory.instance;
+   }
+
+   @Override
+   public final void enqueue(int requestId, RequestKey privateLauncherReference, RequestKind launcher, ComposableLambda block) {
+      this.requests.add(requestId, new RequestEntry(privateLauncherReference, this.handler, launcher, block));
+   }
+}

@@ -1,0 +1,24 @@
+package com.android.launcher3;
+
+import android.content.Context;
+
+public final class ResourceResolver {
+    
+	public static final int NONE = 0;
+
+    public static final long EMPTY_RANGE = PackedRange.Factory.of(0, 0);
+
+    public static final GraphicRequest resolveGraphic(Object res, Composer composer) {
+        DefaultsLambda defaultsLambda = ComposerDefaults.INSTANCE;
+		// An existing request passes through unchanged; anything else becomes the data of a new
+		// request built with the composition's Context.
+		if (res instanceof GraphicRequest) {
+            return (GraphicRequest) res;
+        }
+
+        GraphicRequest.Builder builder = new GraphicRequest.Builder((Context) composer.consume(LocalKeys.CONTEXT));
+        builder.data = res;
+
+        return builder.build();
+    }
+}

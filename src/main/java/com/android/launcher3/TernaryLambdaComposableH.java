@@ -1,0 +1,27 @@
+package com.android.launcher3;
+
+public final class TernaryLambdaComposableH extends FunctionBase implements Function3 {
+    public static final TernaryLambdaComposableH instance = new TernaryLambdaComposableH();
+
+    public TernaryLambdaComposableH() {
+        // Arity 3 matches Function3.
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ComposerScope composerScope = (ComposerScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // Checked before the skip test, so a null scope throws even for a skippable group.
+        ArgumentChecksKt.checkNotNullParameter(composerScope, "$this$null");
+        // Nothing changed: skip the group.
+        if (((changed & 81) == 16 && composer.getSkipping())) {
+            // Needs changed & 81 == 16: changed 17 gives 17 and runs the else branch.
+            composer.skipToGroupEnd();
+        } else {
+            ComposableSingletons.Companion companion = ComposableSingletons.Companion;
+        }
+        return Unit.INSTANCE;
+    }
+}

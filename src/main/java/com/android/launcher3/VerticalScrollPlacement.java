@@ -1,0 +1,54 @@
+package com.android.launcher3;
+
+public final class VerticalScrollPlacement extends FunctionBase implements OneArgFunction {
+
+    public final MeasureScope measureScope;
+    public final VerticalScrollLayoutModifier modifier;
+    public final Placeable placeable;
+    public final int height;
+
+    public VerticalScrollPlacement(MeasureScope measureScope, VerticalScrollLayoutModifier modifier,
+            Placeable placeable, int height) {
+        super(1);
+        this.measureScope = measureScope;
+        this.modifier = modifier;
+        this.placeable = placeable;
+        this.height = height;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        Placeable.PlacementScope scope = (Placeable.PlacementScope) o;
+        NullSafety.requireParameter(scope, "$this$layout");
+        MeasureScope measureScope = this.measureScope;
+        VerticalScrollLayoutModifier modifier = this.modifier;
+        int cursorOffset = modifier.cursorOffset;
+        TransformedText transformedText = modifier.transformedText;
+        // The layout result is read at placement time and may be null; null is then passed on.
+        TextLayoutResultProxy layoutResult = modifier.textLayoutResultProvider.invoke();
+        LayoutRect cursorRect = CursorRects.cursorRectInScroller(
+                measureScope,
+                cursorOffset,
+                transformedText,
+                layoutResult != null ? layoutResult.value : null,
+                false,
+                placeable.width
+        );
+
+        // This must run before getOffset, so the offset reflects this layout's cursor rectangle
+        // and its visible and full heights.
+        this.modifier.scrollerPosition.update(
+                ScrollOrientation.Vertical,
+                cursorRect,
+                height,
+                placeable.height
+        );
+
+        // The offset is negated: an offset of 40 places the child at y = -40, moving it up. The
+        // value is rounded to the nearest integer.
+        float scrollValue = -this.modifier.scrollerPosition.getOffset();
+        Placeable.PlacementScope.placeRelative(scope, placeable, 0,
+                Rounding.roundToInt(scrollValue));
+        return UnitValue.INSTANCE;
+    }
+}

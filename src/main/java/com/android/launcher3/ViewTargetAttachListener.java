@@ -1,0 +1,73 @@
+package com.android.launcher3;
+
+import android.graphics.Bitmap;
+import android.os.Looper;
+import android.view.View;
+
+import coil.request.ViewTargetRequestDelegate;
+
+/**
+ * Holds at most one live target per view. The pending disposable always belongs to the last target
+ * handed out.
+ */
+public final class ViewTargetAttachListener implements View.OnAttachStateChangeListener {
+    public ViewTarget cachedTarget;
+    public boolean restartPending;
+    public DisposableJob disposable;
+    public ViewTargetRequestDelegate requestDelegate;
+
+    public ViewTargetAttachListener(View view) {}
+
+    /**
+     * Synchronized because attach callbacks and request threads both read and reset these fields.
+     */
+    public final ViewTarget obtainTarget(PendingRequest pendingRequest) {
+        synchronized (this) {
+            ViewTarget viewTarget = this.cachedTarget;
+            if (viewTarget != null) {
+                Bitmap.Config[] configs = BitmapDefaults.CONFIGS;
+                // Reuse the cached target once after a restart on the main thread
+                if (ArgumentChecksKt.areEqual(Looper.myLooper(), Looper.getMainLooper()) && this.restartPending) {
+                    this.restartPending = false;
+                    return viewTarget;
+                }
+            }
+            // Any earlier job is disposed before a new target replaces it, so two requests never
+            // draw into the same view.
+            Disposable disposable = this.disposable;
+            if (disposable != null) {
+                disposable.dispose(null);
+            }
+            this.disposable = null;
+            ViewTarget newTarget = new ViewTarget(pendingRequest);
+            this.cachedTarget = newTarget;
+            return newTarget;
+        }
+    }
+
+    @Override // android.view.View.OnAttachStateChangeListener
+    public final void onViewAttachedToWindow(View view) {
+        ViewTargetRequestDelegate viewTargetRequestDelegate = this.requestDelegate;
+        if (viewTargetRequestDelegate == null) {
+            return;
+        }
+        // The flag is set before the restart, so the restarted request's obtainTarget reuses the
+        // cached target instead of creating a new one.
+        this.restartPending = true;
+        viewTargetRequestDelegate.LbWZlRq4fBiwimxuKTIKSKTM5.HlLzmC9FMbiOMDqSuLe(viewTargetRequestDelegate.jtukglBFPqzb2XcEIRxOuvHCYK);
+    }
+
+    @Override // android.view.View.OnAttachStateChangeListener
+    public final void onViewDetachedFromWindow(View view) {
+        ViewTargetRequestDelegate viewTargetRequestDelegate = this.requestDelegate;
+        if (viewTargetRequestDelegate != null) {
+            viewTargetRequestDelegate.gIblu4v5DIvP.dHtDVRKOP9R3zM(null);
+            Target target = viewTargetRequestDelegate.fXdmlqcVlgQF2iH5z97uPKO4MY;
+            // An image view target is passed on by itself before the delegate.
+            if (target instanceof ImageViewTarget) {
+                viewTargetRequestDelegate.mVnfjP7lsFzCJ.dHtDVRKOP9R3zM((ImageViewTarget) target);
+            }
+            viewTargetRequestDelegate.mVnfjP7lsFzCJ.dHtDVRKOP9R3zM(viewTargetRequestDelegate);
+        }
+    }
+}
