@@ -11,7 +11,7 @@ public final class FlowCollectorWrapper implements SuspendFunction {
 
     @Override // com.android.launcher3.SuspendFunction
     public final Object invoke(ValueCollector valueCollector, Continuation continuation) {
-        Marker marker = new Marker();
+        Marker marker = new Marker() {};
         // Each call gets a fresh marker and fixed index 1.
         Object result = this.delegate.invoke(new IndexedCollector<>(marker, this.index, valueCollector), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -1,0 +1,127 @@
+package projekt.launcher;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Bundle;
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+/**
+ * The start command (see README): starts one activity of the app under Robolectric with the
+ * intent given by system properties, lets it settle, prints what its screen shows and its result,
+ * and writes a PNG of the screen under target/.
+ * start.activity: class name (short names are looked up in projekt.launcher.activities and
+ * projekt.launcher); or start.action (+ start.category) resolved through the manifest.
+ * start.extras: comma-separated key=value pairs (true/false are booleans).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public final class StartScreen {
+
+    @Test
+    public void start() throws Exception {
+        Intent intent = new Intent();
+        String action = System.getProperty("start.action", "");
+        String category = System.getProperty("start.category", "");
+        if (!action.isEmpty()) {
+            intent.setAction(action);
+        }
+        if (!category.isEmpty()) {
+            intent.addCategory(category);
+        }
+        for (String pair : System.getProperty("start.extras", "").split(",")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                String key = pair.substring(0, eq);
+                String value = pair.substring(eq + 1);
+                if (value.equals("true") || value.equals("false")) {
+                    intent.putExtra(key, Boolean.parseBoolean(value));
+                } else {
+                    intent.putExtra(key, value);
+                }
+            }
+        }
+        intent.setComponent(new ComponentName(RuntimeEnvironment.getApplication(),
+                activityClass(intent)));
+        Activity activity = run(intent);
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        if (next != null) {
+            System.out.println("started: " + next + " " + extras(next.getExtras()));
+        }
+    }
+
+    /** Starts one activity with the intent and prints what it shows and returns. */
+    public static Activity run(Intent intent) throws Exception {
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName())
+                .asSubclass(Activity.class);
+        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        Screens.settle();
+        View root = activity.getWindow().getDecorView();
+        System.out.println("activity: " + type.getName());
+        for (String text : Screens.texts(root)) {
+            System.out.println("text: " + text);
+        }
+        if (activity.isFinishing()) {
+            System.out.println("finished: result code " + shadowOf(activity).getResultCode()
+                    + " " + extras(shadowOf(activity).getResultIntent() == null ? null
+                    : shadowOf(activity).getResultIntent().getExtras()));
+        }
+        if (root.getWidth() > 0 && root.getHeight() > 0) {
+            Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(),
+                    Bitmap.Config.ARGB_8888);
+            root.draw(new Canvas(bitmap));
+            File png = new File("target/screen-" + type.getSimpleName() + ".png");
+            try (FileOutputStream out = new FileOutputStream(png)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            System.out.println("screen: " + png.getAbsolutePath());
+        }
+        return activity;
+    }
+
+    private static String activityClass(Intent intent) throws ClassNotFoundException {
+        String name = System.getProperty("start.activity", "");
+        if (name.isEmpty()) {
+            ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager()
+                    .resolveActivity(intent, 0);
+            if (info == null) {
+                throw new ClassNotFoundException("no activity for " + intent);
+            }
+            return info.activityInfo.name;
+        }
+        for (String prefix : new String[] {"", "projekt.launcher.activities.", "projekt.launcher."}) {
+            try {
+                return Class.forName(prefix + name).getName();
+            } catch (ClassNotFoundException e) {
+                // try the next package
+            }
+        }
+        throw new ClassNotFoundException(name);
+    }
+
+    private static String extras(Bundle extras) {
+        if (extras == null) {
+            return "{}";
+        }
+        StringBuilder out = new StringBuilder("{");
+        for (String key : extras.keySet()) {
+            out.append(out.length() > 1 ? ", " : "").append(key).append('=').append(extras.get(key));
+        }
+        return out.append('}').toString();
+    }
+}
