@@ -10,7 +10,7 @@ import com.android.launcher3.ArgumentChecksKt;
 import com.android.launcher3.BaseActivity;
 import com.android.launcher3.ComposableLambdas;
 import com.android.launcher3.ComposeHost;
-import com.android.launcher3.Composer;
+import androidx.compose.runtime.Composer;
 import com.android.launcher3.Function2;
 import com.android.launcher3.FunctionBase;
 import com.android.launcher3.Unit;

@@ -1,0 +1,7 @@
+package com.android.launcher3;
+
+/**
+ * The home screen activity.
+ */
+public abstract class Launcher extends BaseActivity {
+}
