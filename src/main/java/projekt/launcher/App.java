@@ -1,16 +1,64 @@
 package projekt.launcher;
 
 import android.app.Application;
+import android.content.SharedPreferences;
+
+import com.android.launcher3.AppPreferences;
+import com.android.launcher3.LauncherPreferences;
 
 /**
- * The application: holds the instance the launcher's code reaches through {@code App.instance}.
+ * The application: makes the preferences, all kept in the app's SharedPreferences, once, and
+ * holds them where the launcher's code reaches them ({@code App.instance}, {@code App.component}).
  */
 public final class App extends Application {
     public static App instance;
+    public static Component component;
+
+    private Settings settings;
+    private AppPreferences preferences;
 
     @Override
     public void onCreate() {
         super.onCreate();
         instance = this;
+        SharedPreferences shared = getSharedPreferences(getPackageName() + "_preferences",
+                MODE_PRIVATE);
+        settings = new Settings(shared);
+        preferences = new AppPreferences(shared);
+        component = new Component(preferences, new LauncherPreferences(shared));
+    }
+
+    public Settings getSettings() {
+        return settings;
+    }
+
+    public AppPreferences getPreferences() {
+        return preferences;
+    }
+
+    public static final class Settings {
+        public final SharedPreferences defaultPreferences;
+
+        Settings(SharedPreferences defaultPreferences) {
+            this.defaultPreferences = defaultPreferences;
+        }
+    }
+
+    public static final class Component {
+        private final AppPreferences appPreferences;
+        private final LauncherPreferences launcherPreferences;
+
+        Component(AppPreferences appPreferences, LauncherPreferences launcherPreferences) {
+            this.appPreferences = appPreferences;
+            this.launcherPreferences = launcherPreferences;
+        }
+
+        public AppPreferences getAppPreferences() {
+            return appPreferences;
+        }
+
+        public LauncherPreferences getLauncherPreferences() {
+            return launcherPreferences;
+        }
     }
 }

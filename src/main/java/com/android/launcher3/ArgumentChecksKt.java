@@ -22,4 +22,19 @@ public final class ArgumentChecksKt {
             throw new NullPointerException("Parameter specified as non-null is null: " + name);
         }
     }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        if (value == null) {
+            throw new NullPointerException(expression + " must not be null");
+        }
+    }
+
+    public static void checkParameterNotNull(Object value, String name) {
+        checkNotNullParameter(value, name);
+    }
+
+    /** Equal as Double.equals sees them: NaN equals NaN, and 0.0 differs from -0.0. */
+    public static boolean doublesEqual(double first, double second) {
+        return Double.compare(first, second) == 0;
+    }
 }

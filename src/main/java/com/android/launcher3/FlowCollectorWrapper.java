@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowCollectorWrapper implements SuspendFunction {
     public final int index;
     public final SuspendFunction delegate;

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Hands each value on to the downstream collector; the marker tells one collection from another.
  */

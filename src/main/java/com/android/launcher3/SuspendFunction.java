@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Receives a collector accepting T or any supertype, plus a continuation.
  */

@@ -1,0 +1,4 @@
+package com.android.launcher3;
+
+public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+}

@@ -1,0 +1,4 @@
+package com.android.launcher3;
+
+public interface Function3<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+}

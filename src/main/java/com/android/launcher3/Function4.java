@@ -1,0 +1,4 @@
+package com.android.launcher3;
+
+public interface Function4<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
+}
