@@ -28,6 +28,7 @@ import java.io.FileOutputStream;
  * start.activity: class name (short names are looked up in projekt.launcher.activities and
  * projekt.launcher); or start.action (+ start.category) resolved through the manifest.
  * start.extras: comma-separated key=value pairs (true/false are booleans).
+ * start.follow=true: then starts, the same way, the activity that the first one started.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -62,6 +63,12 @@ public final class StartScreen {
         Intent next = shadowOf(activity).getNextStartedActivity();
         if (next != null) {
             System.out.println("started: " + next + " " + extras(next.getExtras()));
+            if (Boolean.getBoolean("start.follow")) {
+                ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager()
+                        .resolveActivity(next, 0);
+                run(new Intent(next).setClassName(info.activityInfo.packageName,
+                        info.activityInfo.name));
+            }
         }
     }
 

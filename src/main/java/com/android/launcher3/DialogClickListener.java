@@ -43,6 +43,6 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
     ProjektLauncher launcher = (ProjektLauncher)this.context;
     // The dialog is dismissed first, and the dispatch runs 500 ms later on the launcher handler.
     paramDialogInterface.dismiss();
-    launcher.handler.postDelayed(new DispatchRunnable(10, launcher), 500L);
+    launcher.handler.postDelayed(new DispatchRunnable(10, 0, launcher.host, ItemSet.NORMAL), 500L);
   }
 }

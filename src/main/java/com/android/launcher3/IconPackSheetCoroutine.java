@@ -1,33 +1,40 @@
 package com.android.launcher3;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
 /* compiled from: HomeAppSheets.kt */
-@CoroutineDebugInfo(c = "projekt.launcher.cui.HomeAppSheetsKt$SelectIconFromPackSheet$3$1$1", f = "HomeAppSheets.kt", l = {}, m = "invokeSuspend")
-public final class IconPackSheetCoroutine extends uD7oEIsgXud3vN implements qvrSB798Vc3o {
+@DebugMetadata(c = "projekt.launcher.cui.HomeAppSheetsKt$SelectIconFromPackSheet$3$1$1", f = "HomeAppSheets.kt", l = {}, m = "invokeSuspend")
+public final class IconPackSheetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SheetController sheetController;
 
-    public IconPackSheetCoroutine(SheetController sheetController, O1I3iAkLfhXPK<? super IconPackSheetCoroutine> continuation) {
+    public IconPackSheetCoroutine(SheetController sheetController, Continuation<? super IconPackSheetCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.sheetController = sheetController;
-        super(2, (O1I3iAkLfhXPK) continuation);
     }
 
     @Override
-    public final Object cJOg62ReRgNm2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance for the given continuation and runs it with a unit result.
-        return ((IconPackSheetCoroutine) (Object) Ux0fwqTOyh04((TaskScope) obj, (O1I3iAkLfhXPK) obj2)).jtukglBFPqzb2XcEIRxOuvHCYK(VoidResult.INSTANCE);
+        return ((IconPackSheetCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object jtukglBFPqzb2XcEIRxOuvHCYK(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // A failure result is rethrown here, so the sheet is closed only when the incoming result
         // succeeded.
-        ResultChecks.rethrowIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.sheetController.close();
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final O1I3iAkLfhXPK<VoidResult> Ux0fwqTOyh04(Object obj, O1I3iAkLfhXPK<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         // Only the controller is carried over. The scope argument is not used.
-        return (O1I3iAkLfhXPK<VoidResult>) (O1I3iAkLfhXPK) new IconPackSheetCoroutine(this.sheetController, (O1I3iAkLfhXPK) continuation);
+        return (Continuation<Unit>) (Continuation) new IconPackSheetCoroutine(this.sheetController, (Continuation) continuation);
     }
 }

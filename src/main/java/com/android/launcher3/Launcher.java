@@ -1,7 +1,27 @@
 package com.android.launcher3;
 
 /**
- * The home screen activity.
+ * The home screen activity: its workspace and the state it shows.
  */
 public abstract class Launcher extends BaseActivity {
+    public Workspace workspace;
+    public LauncherHost host;
+    public ItemSet state = ItemSet.NORMAL;
+
+    /** Whether the launcher is in the given state. */
+    public boolean isFeatureEnabled(ItemSet itemSet) {
+        return state == itemSet;
+    }
+
+    /** Moves to the given state and shows it. */
+    public void setState(ItemSet itemSet) {
+        state = itemSet;
+        ItemSet.progress = itemSet;
+        if (host != null) {
+            host.currentItemSet = itemSet;
+        }
+        applyState(itemSet);
+    }
+
+    protected abstract void applyState(ItemSet itemSet);
 }
