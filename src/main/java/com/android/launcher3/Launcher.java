@@ -7,6 +7,8 @@ public abstract class Launcher extends BaseActivity {
     public Workspace workspace;
     public LauncherHost host;
     public ItemSet state = ItemSet.NORMAL;
+    public final LauncherState launcherState = new LauncherState();
+    public final ShelfProgress shelfProgress = new ShelfProgress();
 
     /** Whether the launcher is in the given state. */
     public boolean isFeatureEnabled(ItemSet itemSet) {

@@ -1,0 +1,21 @@
+package com.android.launcher3;
+
+import android.view.animation.Interpolator;
+
+public final class BitmapUtils {
+    /** Whether text and icons are drawn with shadows. */
+    public static boolean shadowEnabled = true;
+
+    private BitmapUtils() {
+    }
+
+    /**
+     * Maps value from [fromMin, fromMax] to [toMin, toMax] through the interpolator; values
+     * outside the input range are clamped.
+     */
+    public static float mapRange(float value, float fromMin, float fromMax, float toMin, float toMax,
+                                 Interpolator interpolator) {
+        float fraction = Math.max(0f, Math.min(1f, (value - fromMin) / (fromMax - fromMin)));
+        return toMin + (toMax - toMin) * interpolator.getInterpolation(fraction);
+    }
+}
