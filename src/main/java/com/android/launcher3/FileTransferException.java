@@ -13,7 +13,7 @@ public class FileTransferException extends IOException {
      * Only src must be non-null; dst and msg are optional, e.g. "a -> b: msg", or just "a".
      */
     private static String buildMessage(File src, File dst, String msg) {
-        NullChecks.checkParameterNotNull(src, "file");
+        ArgumentChecksKt.checkParameterNotNull(src, "file");
 
         StringBuilder sb = new StringBuilder(src.toString());
         if (dst != null) {
@@ -24,7 +24,7 @@ public class FileTransferException extends IOException {
         }
 
         String string = sb.toString();
-        NullChecks.checkExpressionNotNull(string, "sb.toString()");
+        ArgumentChecksKt.checkNotNullExpressionValue(string, "sb.toString()");
         return string;
     }
 

@@ -11,6 +11,14 @@ public abstract class ItemSnapshot {
 
     @AutoValue.Builder
     public abstract static class Builder {
+        public abstract Builder setPayload(byte[] payload);
+        public abstract Builder setRequestCode(Integer requestCode);
+        public abstract Builder setSource(Source source);
+        public abstract Builder setLabel(String label);
+        public abstract Builder setStartTime(long startTime);
+        public abstract Builder setEndTime(long endTime);
+        public abstract Builder setRecordedTime(long recordedTime);
+        public abstract ItemSnapshot build();
     }
 
     public abstract byte[] getPayload();

@@ -57,7 +57,7 @@ public final class TypedArrayWrapper {
     return this.array.getColorStateList(paramInt);
   }
   
-  public final Typeface getFont(int paramInt1, int paramInt2, FontCallback paramFontCallback) {
+  public final Typeface getFont(int paramInt1, int paramInt2, FontLoader.TypefaceCallback paramFontCallback) {
     // Resource id 0 means there is no font reference, so null is returned.
     paramInt1 = this.array.getResourceId(paramInt1, 0);
     if (paramInt1 == 0)

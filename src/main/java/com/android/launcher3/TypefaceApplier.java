@@ -13,7 +13,7 @@ public final class TypefaceApplier implements FontLoader.TypefaceCallback {
 
 	@Override
 	public final void applyTypeface(Typeface typeface) {
-		ArgumentChecksKt.checkNotNull(typeface, "typeface");
+		ArgumentChecksKt.checkNotNullParameter(typeface, "typeface");
         
 		// Null slots are skipped, so a partly filled array is accepted.
 		for (TextView textView : this.views) {

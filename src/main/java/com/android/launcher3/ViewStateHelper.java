@@ -10,7 +10,7 @@ public final class ViewStateHelper {
      * Applies the state before the selected flag; the singleton keeps no per-view data.
      */
     public final void setViewState(View view, int state, boolean isSelected) {
-        ArgumentChecksKt.checkNotNull(view, "view");
+        ArgumentChecksKt.checkNotNullParameter(view, "view");
         ViewStates.applyState(view, state);
         ViewSelection.setSelected(view, isSelected);
     }

@@ -1,0 +1,7 @@
+package com.android.launcher3;
+
+/**
+ * Receives the analytics events that crash reports keep as breadcrumbs.
+ */
+public interface AnalyticsEventReceiver {
+}

@@ -1,0 +1,7 @@
+package com.android.launcher3;
+
+/**
+ * The logger of the task side; TaskLogging.LOGGER is its one instance.
+ */
+public final class TaskLogger {
+}

@@ -1,0 +1,25 @@
+package com.android.launcher3;
+
+import android.view.View;
+
+import com.google.android.material.datepicker.Month;
+import com.google.android.material.datepicker.c764z3gqZel7rPCWb0aITOzkP;
+
+/**
+ * A click on a year of the list shows that year in the calendar, in the month it shows now.
+ */
+public final class YearClickListener implements View.OnClickListener {
+    private final YearAdapter adapter;
+    private final int year;
+
+    public YearClickListener(YearAdapter adapter, int year) {
+        this.adapter = adapter;
+        this.year = year;
+    }
+
+    @Override
+    public void onClick(View view) {
+        c764z3gqZel7rPCWb0aITOzkP<?> calendar = adapter.calendar;
+        calendar.setCurrentMonth(new Month(year, calendar.current.month));
+    }
+}
