@@ -37,4 +37,11 @@ public final class ArgumentChecksKt {
     public static boolean doublesEqual(double first, double second) {
         return Double.compare(first, second) == 0;
     }
+
+    /** Throws NullPointerException with the message when value is null. */
+    public static void checkNotNull(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+    }
 }

@@ -1,6 +1,7 @@
 package com.android.launcher3;
 
 import java.io.File;
+import java.nio.file.FileSystem;
 
 public final class DiskLruCache extends CacheSource {
     public final CacheSource.CacheType cacheType;
@@ -30,7 +31,7 @@ public final class DiskLruCache extends CacheSource {
             }
             // Without a snapshot there is no file to reopen, so this fails.
             FileSystem fileSystem = FileSystems.SYSTEM;
-            Intrinsics.checkNotNull(null);
+            ArgumentChecksKt.checkNotNull(null);
             throw null;
         }
     }

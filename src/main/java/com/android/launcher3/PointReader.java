@@ -45,7 +45,7 @@ public final class PointReader {
             case 6:
                 return (float) reader.nextDouble();
             default:
-                throw new IllegalArgumentException(TextBuilders.builderOf("Unknown value for token of type ")
+                throw new IllegalArgumentException(StringBuilderFactory.create("Unknown value for token of type ")
                         .append(StringUtils.tokenName(token)).toString());
         }
     }
@@ -95,7 +95,7 @@ public final class PointReader {
 				}
                 return new PointF(numberX * scale, y * scale);
             default:
-                throw new IllegalArgumentException(TextBuilders.builderOf("Unknown point starts with ")
+                throw new IllegalArgumentException(StringBuilderFactory.create("Unknown point starts with ")
                         .append(StringUtils.tokenName(reader.peek())).toString());
         }
     }

@@ -1,5 +1,10 @@
 package com.android.launcher3;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+
 /**
  * Immutable holder of image drawing parameters. Constraints are not stored but read from
  * parentScope on each call.

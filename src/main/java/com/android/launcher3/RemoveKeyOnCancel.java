@@ -3,7 +3,7 @@ package com.android.launcher3;
 /**
  * A task that forgets one pending key on the connection when it runs.
  */
-public final class RemoveKeyOnCancel extends Task {
+public final class RemoveKeyOnCancel extends QueuedTask {
     public final Connection owner;
     public final int key;
     public final ErrorCode errorCodeSource;
@@ -21,7 +21,7 @@ public final class RemoveKeyOnCancel extends Task {
         ErrorCode errorCode = this.errorCodeSource;
         // This call only makes a null observer throw; the observer is not used after it.
         observer.getClass();
-        Intrinsics.checkNotNullParameter(errorCode, "errorCode");
+        ArgumentChecksKt.checkNotNullParameter(errorCode, "errorCode");
         // The key is removed under the connection's own lock, so the removal cannot interleave
         // with other blocks that lock the same connection.
         synchronized (this.owner) {

@@ -2,6 +2,10 @@ package com.android.launcher3;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+
+import com.android.launcher3.ComposerDefaults.DefaultsLambda;
+
 public final class ResourceResolver {
     
 	public static final int NONE = 0;

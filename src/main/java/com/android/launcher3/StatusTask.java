@@ -3,11 +3,11 @@ package com.android.launcher3;
 import java.io.IOException;
 
 public final class StatusTask extends QueuedTask {
-    public final Throttler throttler;
+    public final Connection throttler;
     public final int streamId;
-    public final StatusCode statusCode;
+    public final ErrorCode statusCode;
     
-    public StatusTask(final String n, final Throttler throttler, final int streamId, final StatusCode statusCode) {
+    public StatusTask(final String n, final Connection throttler, final int streamId, final ErrorCode statusCode) {
         super(n, true);
         this.throttler = throttler;
         this.streamId = streamId;
@@ -17,9 +17,9 @@ public final class StatusTask extends QueuedTask {
     @Override
     public final long runOnce() {
         try {
-            final Throttler throttler = this.throttler;
+            final Connection throttler = this.throttler;
             final int streamId = this.streamId;
-            final StatusCode statusCode = this.statusCode;
+            final ErrorCode statusCode = this.statusCode;
             // Throws if statusCode is null, before anything is written to the sink.
             ArgumentChecksKt.checkNotNull(statusCode, "statusCode");
             throttler.sink.writeStatus(streamId, statusCode);

@@ -5,10 +5,10 @@ import java.io.IOException;
 public final class ThrottledTask
     extends QueuedTask
 {
-    public final Throttler throttler;
+    public final Connection throttler;
     public final long result;
 
-    public ThrottledTask(final String n, final Throttler throttler, final long result) {
+    public ThrottledTask(final String n, final Connection throttler, final long result) {
         super(n, true);
         this.throttler = throttler;
         this.result = result;
@@ -16,7 +16,7 @@ public final class ThrottledTask
 
     @Override
     public final long runOnce() {
-        final Throttler throttler;
+        final Connection throttler;
         final boolean failed;
         // The check and the increment share the throttler's lock, so concurrent tasks cannot both
         // pass; once count exceeds nextAllowed, fail is called and -1 returned.

@@ -61,13 +61,13 @@ public final class ViewTargetAttachListener implements View.OnAttachStateChangeL
     public final void onViewDetachedFromWindow(View view) {
         ViewTargetRequestDelegate viewTargetRequestDelegate = this.requestDelegate;
         if (viewTargetRequestDelegate != null) {
-            viewTargetRequestDelegate.gIblu4v5DIvP.dHtDVRKOP9R3zM(null);
+            viewTargetRequestDelegate.gIblu4v5DIvP.cancel(null);
             Target target = viewTargetRequestDelegate.fXdmlqcVlgQF2iH5z97uPKO4MY;
             // An image view target is passed on by itself before the delegate.
             if (target instanceof ImageViewTarget) {
-                viewTargetRequestDelegate.mVnfjP7lsFzCJ.dHtDVRKOP9R3zM((ImageViewTarget) target);
+                viewTargetRequestDelegate.mVnfjP7lsFzCJ.removeObserver((ImageViewTarget) target);
             }
-            viewTargetRequestDelegate.mVnfjP7lsFzCJ.dHtDVRKOP9R3zM(viewTargetRequestDelegate);
+            viewTargetRequestDelegate.mVnfjP7lsFzCJ.removeObserver(viewTargetRequestDelegate);
         }
     }
 }

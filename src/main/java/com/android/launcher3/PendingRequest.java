@@ -1,0 +1,7 @@
+package com.android.launcher3;
+
+/**
+ * An image request still loading.
+ */
+public interface PendingRequest {
+}

@@ -1,0 +1,7 @@
+package com.android.launcher3;
+
+/**
+ * Where a loaded image goes.
+ */
+public interface Target {
+}
