@@ -2,7 +2,9 @@ package projekt.launcher;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,7 +13,10 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import com.android.launcher3.ActionHandler;
 import com.android.launcher3.ActionRunner;
+import com.android.launcher3.ClickActionRunnable;
+import com.android.launcher3.ItemInfo;
 import com.android.launcher3.DialogClickListener;
 import com.android.launcher3.ItemSet;
 
@@ -92,6 +97,25 @@ public class ProjektLauncherTest {
         assertTrue(Screens.click(launcher.iconPackView(), "System icons"));
         assertEquals(View.GONE, launcher.iconPackView().getVisibility());
         assertFalse(App.instance.getSettings().defaultPreferences.contains("pref_icon_pack"));
+    }
+
+    @Test
+    public void anItemStartsItsActivityAndTheWorkspaceReloadsOnlyInNormalState() {
+        ProjektLauncher launcher = home();
+        Intent intent = new Intent(Intent.ACTION_VIEW).setPackage("some.app");
+        View icon = launcher.workspace.view.getChildAt(0);
+        new ClickActionRunnable(launcher, icon, intent, new ItemInfo(), 0).run();
+        Intent started = shadowOf(launcher).getNextStartedActivity();
+        assertEquals("some.app", started.getPackage());
+        assertTrue(started.getSourceBounds() != null);
+
+        ActionHandler handler = new ActionHandler(0, launcher);
+        launcher.setState(ItemSet.ALL_APPS);
+        handler.refreshWorkspaceIfNeeded();
+        assertSame(icon, launcher.workspace.view.getChildAt(0));
+        launcher.setState(ItemSet.NORMAL);
+        handler.refreshWorkspaceIfNeeded();
+        assertNotSame(icon, launcher.workspace.view.getChildAt(0));
     }
 
     @Test

@@ -7,6 +7,8 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import projekt.launcher.ProjektLauncher;
 import projekt.launcher.views.smartspace.DoubleShadowTextView;
 import projekt.launcher.views.smartspace.SmartspaceView;

@@ -13,4 +13,10 @@ public final class Preconditions {
             throw new IndexOutOfBoundsException("index (" + index + ") must be less than size (" + size + ")");
         }
     }
+
+    public static void checkArgument(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException(message);
+        }
+    }
 }

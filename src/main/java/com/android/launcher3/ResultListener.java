@@ -5,5 +5,5 @@ package com.android.launcher3;
  */
 public interface ResultListener extends Dispatcher.Listener {
 
-    void onResult(Result result);
+    void onResult(Object result);
 }

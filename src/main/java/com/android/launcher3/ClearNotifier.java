@@ -1,0 +1,10 @@
+package com.android.launcher3;
+
+public final class ClearNotifier {
+    private ClearNotifier() {
+    }
+
+    public interface ClearListener {
+        void onClear();
+    }
+}
