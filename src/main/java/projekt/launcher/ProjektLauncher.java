@@ -10,7 +10,13 @@ import android.view.ViewGroup;
 import android.view.animation.PathInterpolator;
 import android.widget.TextView;
 
+import android.content.SharedPreferences;
+
+import com.android.launcher3.FeedClient;
+import com.android.launcher3.GoogleFeedController;
 import com.android.launcher3.IconPackAdapter;
+import com.android.launcher3.SettingsCache;
+import com.android.launcher3.SmartspaceListener;
 import com.android.launcher3.ItemInfo;
 import com.android.launcher3.ItemSet;
 import com.android.launcher3.Launcher;
@@ -28,6 +34,8 @@ public class ProjektLauncher extends Launcher {
     public final Handler handler = new Handler(Looper.getMainLooper());
     public boolean pagesLocked;
     public IconPackAdapter adapter;
+    public SmartspaceListener feedCallbacks;
+    public GoogleFeedController feedController;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -37,6 +45,12 @@ public class ProjektLauncher extends Launcher {
                 .getBoolean("pages_lock_desktop", false);
         workspace = new Workspace(findViewById(R.id.workspace));
         host = new LauncherHost(this, findViewById(R.id.launcher_root));
+        feedController = new GoogleFeedController(this);
+        feedController.feedClient = new FeedClient();
+        feedController.settingsCache = new SettingsCache();
+        App.instance.getPreferences().settingsBundle.registerOnSharedPreferenceChangeListener(
+                (SharedPreferences.OnSharedPreferenceChangeListener) feedCallbacks);
+        GoogleFeedController.applyTheme(feedController, true);
         handleState(getIntent());
     }
 
@@ -45,6 +59,19 @@ public class ProjektLauncher extends Launcher {
         super.onNewIntent(intent);
         setIntent(intent);
         handleState(intent);
+    }
+
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        feedController.feedClient.windowAttributes = getWindow().getAttributes();
+        feedController.feedClient.reconnect();
+    }
+
+    @Override
+    public void onDetachedFromWindow() {
+        feedController.feedClient.windowAttributes = null;
+        super.onDetachedFromWindow();
     }
 
     private void handleState(Intent intent) {

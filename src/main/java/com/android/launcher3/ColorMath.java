@@ -10,4 +10,9 @@ public final class ColorMath {
     public static int withAlpha(int color, int alpha) {
         return (color & 0x00FFFFFF) | (Math.max(0, Math.min(255, alpha)) << 24);
     }
+
+    /** The foreground colour over the background one. */
+    public static int compositeColors(int foreground, int background) {
+        return androidx.core.graphics.ColorUtils.compositeColors(foreground, background);
+    }
 }

@@ -49,7 +49,7 @@ public final class GoogleFeedController {
       // An unknown stored value is dropped and the theme falls back to auto.
       Log.e("Prefs", "Google Feed theme " + feedTheme + " not supported");
       SharedPreferences.Editor editor = preferences.settingsBundle.edit();
-      NullChecks.checkExpressionNotNull(editor, "editor");
+      ArgumentChecksKt.checkNotNullExpressionValue(editor, "editor");
       editor.remove("pref_minus_one_theme");
       editor.commit();
 

@@ -9,6 +9,7 @@ public abstract class Launcher extends BaseActivity {
     public ItemSet state = ItemSet.NORMAL;
     public final LauncherState launcherState = new LauncherState();
     public final ShelfProgress shelfProgress = new ShelfProgress();
+    public final java.util.List<LauncherStateListener> stateListeners = new java.util.ArrayList<>();
 
     /** Whether the launcher is in the given state. */
     public boolean isFeatureEnabled(ItemSet itemSet) {
@@ -23,6 +24,9 @@ public abstract class Launcher extends BaseActivity {
             host.currentItemSet = itemSet;
         }
         applyState(itemSet);
+        for (LauncherStateListener listener : stateListeners) {
+            listener.onStateChanged(itemSet);
+        }
     }
 
     protected abstract void applyState(ItemSet itemSet);
