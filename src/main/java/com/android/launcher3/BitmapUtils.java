@@ -1,6 +1,9 @@
 package com.android.launcher3;
 
+import android.graphics.Bitmap;
 import android.view.animation.Interpolator;
+
+import java.io.ByteArrayOutputStream;
 
 public final class BitmapUtils {
     /** Whether text and icons are drawn with shadows. */
@@ -17,5 +20,12 @@ public final class BitmapUtils {
                                  Interpolator interpolator) {
         float fraction = Math.max(0f, Math.min(1f, (value - fromMin) / (fromMax - fromMin)));
         return toMin + (toMax - toMin) * interpolator.getInterpolation(fraction);
+    }
+
+    /** The bitmap as PNG bytes. */
+    public static byte[] toByteArray(Bitmap bitmap) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        return out.toByteArray();
     }
 }

@@ -12,6 +12,8 @@ public final class DatabaseHolder {
     public static synchronized DatabaseHolder getInstance(Context context) {
         if (instance == null) {
             instance = new DatabaseHolder();
+            instance.context = context.getApplicationContext();
+            instance.imageCache = new ImageCache(instance.context);
         }
         return instance;
     }
@@ -21,4 +23,9 @@ public final class DatabaseHolder {
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         return new DeviceProfile(metrics.widthPixels, metrics.heightPixels);
     }
+
+    /** The application context. */
+    public Context context;
+    /** Titles and icons of the launcher's apps and shortcuts. */
+    public ImageCache imageCache;
 }

@@ -1,6 +1,6 @@
 package com.android.launcher3;
 
-public final class ItemMovedAction extends yGGSRhDC2QWtj3 implements qvrSB798Vc3o {
+public final class ItemMovedAction extends FunctionBase implements Function2 {
     public static final ItemMovedAction INSTANCE = new ItemMovedAction();
 
     public ItemMovedAction() {
@@ -8,14 +8,14 @@ public final class ItemMovedAction extends yGGSRhDC2QWtj3 implements qvrSB798Vc3
     }
 
     @Override
-    public final Object cJOg62ReRgNm2(Object receiver, Object value) {
+    public final Object invoke(Object receiver, Object value) {
         // A value that is not an ItemMoveEvent throws ClassCastException here, before either check
         // runs or the listener hears anything.
         LauncherEventListener listener = (LauncherEventListener) receiver;
         ItemMoveEvent event = (ItemMoveEvent) value;
-        SF59N9ptPhKAB3.ZOfmCHVV9KGfd78QjdV8(listener, "$this$null");
-        SF59N9ptPhKAB3.ZOfmCHVV9KGfd78QjdV8(event, "it");
+        ArgumentChecksKt.checkNotNullParameter(listener, "$this$null");
+        ArgumentChecksKt.checkNotNullParameter(event, "it");
         listener.onItemMoved(event);
-        return l4gShzfKDp1qRq0.DGG4IU4gH9Mn;
+        return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class PackageShortcutUpdater extends ModelUpdateTask {
     @Override
     public final void execute(DatabaseHolder holder, DataModel model,
             AppList coordinator) {
-        final ImageCache cache = holder.iconCache;
+        final ImageCache cache = holder.imageCache;
 
         ArrayList<AppItem> modifiedWorkspaceItems = new ArrayList<>();
         ArrayList<ShortcutInfo> modifiedShortcutInfos = new ArrayList<>();

@@ -17,7 +17,7 @@ public final class ShortcutCollector implements ModelTasks.CallbackTask {
     }
 
     @Override
-    public final void execute(ModelTasks.Callbacks callbacks) {
+    public final void execute(BackgroundModel.Callbacks callbacks) {
 
         callbacks.bindAppsUpdated(collected);
     }

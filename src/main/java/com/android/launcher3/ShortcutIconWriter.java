@@ -59,7 +59,7 @@ public final class ShortcutIconWriter {
     public final ContentValues buildValues(Context context) {
         if (this.icon != null) {
             // Only store the icon when it is not the bitmap already cached for this user.
-            boolean condition = this.icon == BiContext.getInstance(context).imageCache.getEntry(this.user).bitmap;
+            boolean condition = this.icon == DatabaseHolder.getInstance(context).imageCache.getEntry(this.user).bitmap;
             if (!condition) {
                 values.put("icon", BitmapUtils.toByteArray(icon));
                 // Clearing the icon stops a later buildValues call from encoding it again. The

@@ -1,0 +1,7 @@
+package com.android.launcher3;
+
+/**
+ * An item moved on the home screen.
+ */
+public interface ItemMoveEvent {
+}

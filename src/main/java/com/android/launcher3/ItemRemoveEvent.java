@@ -1,0 +1,7 @@
+package com.android.launcher3;
+
+/**
+ * An item removed from the home screen.
+ */
+public interface ItemRemoveEvent {
+}

@@ -1,0 +1,7 @@
+package com.android.launcher3;
+
+/**
+ * A widget on the home screen updated.
+ */
+public interface WidgetUpdateEvent {
+}
