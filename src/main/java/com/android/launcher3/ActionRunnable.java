@@ -26,7 +26,7 @@ public final class ActionRunnable implements Runnable {
         Object obj = this.target;
         switch (i) {
             case 0:
-                ((OnBackPressedDispatcher) obj).HlLzmC9FMbiOMDqSuLe();
+                ((OnBackPressedDispatcher) obj).onBackPressed();
                 return;
             case 1:
                 ((StateToggle) obj).setState(false);
@@ -40,8 +40,8 @@ public final class ActionRunnable implements Runnable {
                 biometricState.TnX6TnbfWDUhSEjPiLFy2HdEo.HlLzmC9FMbiOMDqSuLe();
                 return;
             case 3:
-                ArgumentChecksKt.checkParameterNotNull((SJMp45u2dvTWU31) obj, "$tmp0");
-                ((SJMp45u2dvTWU31) obj).cWIKT0TX4M3Y();
+                ArgumentChecksKt.checkParameterNotNull((Function0) obj, "$tmp0");
+                ((Function0) obj).invoke();
                 return;
             case 4:
                 MainActivity mainActivity = (MainActivity) obj;
@@ -54,7 +54,7 @@ public final class ActionRunnable implements Runnable {
                 }
                 return;
             case 5:
-                ((DeferredAction) obj).perform();
+                ((DeferredAction) obj).run();
                 return;
             case 6:
                 PriorityBooster priorityBooster = (PriorityBooster) obj;

@@ -8,6 +8,14 @@ import java.util.ArrayList;
  * The launcher's model, kept off the main thread.
  */
 public class BackgroundModel {
+    /** The thread the model works on. */
+    public static final android.os.HandlerThread workerThread;
+
+    static {
+        workerThread = new android.os.HandlerThread("launcher-loader",
+                android.os.Process.THREAD_PRIORITY_BACKGROUND);
+        workerThread.start();
+    }
 
     /** What the launcher shows of the model; called on the main thread. */
     public interface Callbacks {

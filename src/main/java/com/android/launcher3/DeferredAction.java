@@ -27,7 +27,7 @@ public final class DeferredAction implements Runnable {
         switch (this.kind) {
             case 0: {
                 final androidx.biometric.EPAWNzZLYr0WLczRTzkeJE8DEqnB owner = (androidx.biometric.EPAWNzZLYr0WLczRTzkeJE8DEqnB) this.target;
-                final BiometricPrompt.GLJbvsOZWh6tX4Tnpydbw5aTbh8 result = (BiometricPrompt.GLJbvsOZWh6tX4Tnpydbw5aTbh8) this.argument;
+                final BiometricPrompt.AuthenticationResult result = (BiometricPrompt.AuthenticationResult) this.argument;
                 final androidx.biometric.sDgxpHk6w57CLsNeAkTsK82J holder = owner.j5s5y5qV24NsAfs3TAApJDluHX1f;
                 // Created on first use so the call below never sees null.
                 if (holder.TnX6TnbfWDUhSEjPiLFy2HdEo == null) {

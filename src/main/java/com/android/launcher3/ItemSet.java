@@ -16,6 +16,16 @@ public final class ItemSet {
     public final int count;
     public final String name;
 
+    /** The state with the given number. */
+    public static ItemSet of(int count) {
+        for (ItemSet state : new ItemSet[] {NORMAL, SEARCH, ALL_APPS, OVERVIEW, HIDDEN}) {
+            if (state.count == count) {
+                return state;
+            }
+        }
+        throw new IllegalArgumentException("No state " + count);
+    }
+
     private ItemSet(int count, String name) {
         this.count = count;
         this.name = name;

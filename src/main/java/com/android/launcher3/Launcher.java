@@ -3,7 +3,7 @@ package com.android.launcher3;
 /**
  * The home screen activity: its workspace and the state it shows.
  */
-public abstract class Launcher extends BaseActivity {
+public abstract class Launcher extends MainActivity implements StateChanger {
     public Workspace workspace;
     public LauncherHost host;
     public ItemSet state = ItemSet.NORMAL;
@@ -27,6 +27,17 @@ public abstract class Launcher extends BaseActivity {
         for (LauncherStateListener listener : stateListeners) {
             listener.onStateChanged(itemSet);
         }
+    }
+
+    @Override
+    public void changeState(int state) {
+        setState(ItemSet.of(state));
+    }
+
+    /** The display changed: the workspace is laid out again for it. */
+    @Override
+    public void onDisplayStateChanged() {
+        workspace.reloadWorkspace();
     }
 
     protected abstract void applyState(ItemSet itemSet);

@@ -15,6 +15,8 @@ public final class LauncherHost {
     public final Counter startCount = new Counter();
     public final Counter endCount = new Counter();
     public int state;
+    /** Flags of the drag in progress. */
+    public final FlagState flagState = new FlagState();
 
     public LauncherHost(Launcher launcher, View rootView) {
         this.rootView = rootView;

@@ -1,0 +1,5 @@
+package com.android.launcher3;
+
+/** A transport's handle to the runtime. */
+public interface Handle {
+}

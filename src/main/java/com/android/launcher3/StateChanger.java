@@ -1,0 +1,6 @@
+package com.android.launcher3;
+
+/** Moves something to a numbered state. */
+public interface StateChanger {
+    void changeState(int state);
+}
