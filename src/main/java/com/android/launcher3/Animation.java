@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import android.view.animation.Interpolator;
+
 /**
  * Cloneable marker only; this interface declares no clone method itself.
  */

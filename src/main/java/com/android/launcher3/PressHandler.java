@@ -1,6 +1,6 @@
 package com.android.launcher3;
 
-public final class PressHandler implements ActionHandler {
+public final class PressHandler {
 
   /**
    * Set once at construction and never reassigned.

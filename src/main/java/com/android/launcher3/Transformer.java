@@ -1,5 +1,9 @@
 package com.android.launcher3;
 
+import androidx.compose.runtime.Applier;
+
+import kotlin.coroutines.Continuation;
+
 public interface Transformer {
 
     interface Provider  {

@@ -1,0 +1,5 @@
+package com.android.launcher3;
+
+/** What a press does. */
+public interface PressAction {
+}
