@@ -3,8 +3,13 @@ package projekt.launcher;
 import android.app.Application;
 import android.content.SharedPreferences;
 
+import com.android.launcher3.AppPreferenceStore;
 import com.android.launcher3.AppPreferences;
+import com.android.launcher3.CacheStore;
 import com.android.launcher3.LauncherPreferences;
+import com.android.launcher3.StateQueryManager;
+
+import java.util.HashSet;
 
 /**
  * The application: makes the preferences, all kept in the app's SharedPreferences, once, and
@@ -26,6 +31,9 @@ public final class App extends Application {
         settings = new Settings(shared);
         preferences = new AppPreferences(shared);
         component = new Component(preferences, new LauncherPreferences(shared));
+        AppPreferenceStore store = new AppPreferenceStore(shared);
+        cacheStore = new CacheStore(store);
+        googleApp = new StateQueryManager(store);
     }
 
     public Settings getSettings() {
@@ -59,6 +67,25 @@ public final class App extends Application {
 
         public LauncherPreferences getLauncherPreferences() {
             return launcherPreferences;
+        }
+    }
+
+    // Settings: the preferences they show and the Google app's prompts, over the same store.
+    public static final HashSet<Object> sharedSet = new HashSet<>();
+    private CacheStore cacheStore;
+    private StateQueryManager googleApp;
+
+    public CacheStore getCacheStore() {
+        return cacheStore;
+    }
+
+    /** What the settings' compositions read of the app. */
+    public static final class LocalHolder {
+        private LocalHolder() {
+        }
+
+        public static StateQueryManager getGoogleApp() {
+            return instance.googleApp;
         }
     }
 }

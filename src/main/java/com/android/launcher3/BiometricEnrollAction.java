@@ -5,24 +5,28 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.Toast;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.LinkedHashMap;
+
+import projekt.launcher.activities.SettingsActivity;
 
 /**
  * Handles the status of a biometric check: opens the security settings when nothing is
  * enrolled, enables the setting or asks for authentication when biometrics are available,
  * and shows the status code otherwise.
  */
-public final class BiometricEnrollAction extends FunctionBase implements OneArgFunction {
+public final class BiometricEnrollAction extends FunctionBase implements Function1 {
 
     public final Context context;
-    public final LauncherSettingsActivity activity;
-    public final MutableValue<Boolean> enrolled;
+    public final SettingsActivity activity;
+    public final MutableState<Boolean> enrolled;
     public final ResultLauncher<Boolean> onEnrollResult;
     public final int action;
 
     public BiometricEnrollAction(int action, Context context,
-            LauncherSettingsActivity activity,
-            MutableValue<Boolean> enrolled,
+            SettingsActivity activity,
+            MutableState<Boolean> enrolled,
             ResultLauncher<Boolean> onEnrollResult) {
         super(1);
         this.action = action;
@@ -42,7 +46,7 @@ public final class BiometricEnrollAction extends FunctionBase implements OneArgF
             LinkedHashMap dn = GlobalRegistry.entries;
 
             Context context = this.context;
-            NullSafety.requireParameter(context, "context");
+            ArgumentChecksKt.checkNotNullParameter(context, "context");
             Intent intent = new Intent("android.settings.SECURITY_SETTINGS");
             // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, needed when context is not an Activity.
             intent.addFlags(268435456);
@@ -64,15 +68,15 @@ public final class BiometricEnrollAction extends FunctionBase implements OneArgF
             if (checked) {
                 this.enrolled.setValue(true);
             } else {
-                LauncherSettingsActivity settingsActivity = this.activity;
+                SettingsActivity settingsActivity = this.activity;
                 String title = settingsActivity.getString(projekt.launcher.R.string.pref_biometrics);
-                NullSafety.requireValue(title, "activity.getString(R.string.pref_biometrics)");
+                ArgumentChecksKt.checkNotNullExpressionValue(title, "activity.getString(R.string.pref_biometrics)");
                 // The outcome reaches onEnrollResult through EnrollResultCallback.
                 BiometricPrompts.authenticate(settingsActivity, title, this.activity.getString(projekt.launcher.R.string.biometric_title_settings_subtitle), new EnrollResultCallback(this.onEnrollResult), null, 8);
             }
         } else {
             // Any other status shows its code, e.g. status 7 shows "err 7".
-            toast = Toast.makeText(this.context, StringBuilders.newBuilder("err ").append(this.action).toString(), 0);
+            toast = Toast.makeText(this.context, new StringBuilder("err ").append(this.action).toString(), 0);
             toast.show();
         }
 

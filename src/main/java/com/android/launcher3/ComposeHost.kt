@@ -3,8 +3,11 @@
 package com.android.launcher3
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.systemBars
+import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
@@ -34,5 +37,16 @@ fun showSheet(modifier: Modifier = Modifier, content: @Composable () -> Unit) {
 fun showPanel(content: @Composable () -> Unit) {
     MaterialTheme {
         Surface(modifier = Modifier.fillMaxSize(), content = content)
+    }
+}
+
+/** A screen-filling surface that keeps its content clear of the system bars. */
+@Composable
+fun showOverlay(content: @Composable () -> Unit) {
+    MaterialTheme {
+        Surface(
+            modifier = Modifier.fillMaxSize().windowInsetsPadding(WindowInsets.systemBars),
+            content = content
+        )
     }
 }

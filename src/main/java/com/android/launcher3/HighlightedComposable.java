@@ -1,12 +1,14 @@
 package com.android.launcher3;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable content that shows the About screen with the highlight given at construction.
  */
 public final class HighlightedComposable extends FunctionBase implements Function4 {
-    public final Highlight highlight;
+    public final AboutViewModel highlight;
 
-    public HighlightedComposable(Highlight highlight) {
+    public HighlightedComposable(AboutViewModel highlight) {
         super(4);
         this.highlight = highlight;
     }
@@ -14,7 +16,7 @@ public final class HighlightedComposable extends FunctionBase implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         MarkerInterface markerInterface = (MarkerInterface) obj;
-        Slot slot = (Slot) obj2;
+        SettingsEntry slot = (SettingsEntry) obj2;
         Composer composer = (Composer) obj3;
         // Checks that the receiver and the slot are non-null before anything is rendered.
         LambdaChecks.checkParameters((Number) obj4, markerInterface, "$this$highlightedComposable", slot, "it");

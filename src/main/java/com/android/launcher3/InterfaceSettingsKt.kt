@@ -17,6 +17,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.fragment.app.FragmentActivity
 import projekt.launcher.R
+import kotlin.Unit
 
 /**
  * Both an outside tap and the cancel button invoke title, so it must only close the dialog. Only

@@ -10,12 +10,31 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.res.VectorResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.GenericFontFamily;
+
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import projekt.launcher.App;
 import projekt.launcher.R;
@@ -66,7 +85,7 @@ public class LauncherComposeHelper
      */
     public static Typeface createTypeface(final String familyName, final FontWeight fontWeight, final int fontStyle) {
         final boolean normalStyle = fontStyle == 0;
-        if (normalStyle && Intrinsics.areEqual(fontWeight, FontWeight.NORMAL)) {
+        if (normalStyle && Intrinsics.areEqual(fontWeight, FontWeight.Companion.getNormal())) {
             final boolean empty = (familyName == null || familyName.length() == 0);
             if (empty) {
                 return Typeface.DEFAULT;
@@ -77,12 +96,12 @@ public class LauncherComposeHelper
         final Typeface typeface = (familyName == null) ? Typeface.DEFAULT : Typeface.create(familyName, 0);
         // Only style 1 passes true as the last argument. Every other value, including 0, passes
         // false.
-        return FontLoaderCompat.create(typeface, fontWeight.weight, fontStyle == 1);
+        return Typeface.create(typeface, fontWeight.getWeight(), fontStyle == 1);
     }
 
     public static final void renderPreviewSlot(final Function0 onDismiss, final Composer composer,
                                                final int changedFlags) {
-        final GroupComposer group = composer.startRestartGroup(1605217609);
+        final Composer group = composer.startRestartGroup(1605217609);
         int flags = changedFlags;
         // When bits 0xE say nothing about onDismiss, compare it now: 4 marks it changed and 2
         // marks it unchanged.
@@ -97,7 +116,7 @@ public class LauncherComposeHelper
         }
         // Skip only when onDismiss is known unchanged (flags & 0xB == 2) and the composer allows
         // skipping. Otherwise the dialog is rendered again.
-        if ((flags & 0xB) != 0x2 || !group.skipping()) {
+        if ((flags & 0xB) != 0x2 || !group.getSkipping()) {
             final ComposerDefaults.DefaultsLambda defaultsLambda = ComposerDefaults.defaultLambda;
             final CacheStore cacheStore = (CacheStore) group.consume(CacheLocal.defaultCache);
             PreviewSlots.Render(onDismiss,
@@ -110,9 +129,9 @@ public class LauncherComposeHelper
         }
         // The restart lambda gets the caller's changedFlags, not the augmented flags. This makes
         // the next recomposition compare onDismiss afresh.
-        final ScopeUpdate endRestartGroup = group.updateScope();
+        final ScopeUpdateScope endRestartGroup = group.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RenderBlockUpdate(onDismiss, changedFlags);
+            endRestartGroup.updateScope(new RenderBlockUpdate(onDismiss, changedFlags));
         }
     }
 
@@ -194,16 +213,16 @@ public class LauncherComposeHelper
     }
 
     public static final void buildGoogleAppRow(final Composer composer, final int changedFlags) {
-        final GroupComposer group = composer.startRestartGroup(463503389);
+        final Composer group = composer.startRestartGroup(463503389);
         // changedFlags is this function's only input, so any nonzero value forces a recomposition.
-        if (changedFlags != 0 || !group.skipping()) {
+        if (changedFlags != 0 || !group.getSkipping()) {
             final ComposerDefaults.DefaultsLambda defaultsLambda = ComposerDefaults.defaultLambda;
             final Context context = (Context) group.consume(ContextLocal.defaultContext);
             final HashSet sharedSet = App.sharedSet;
             final StateQueryManager googleApp = App.LocalHolder.getGoogleApp();
-            final StateHolder rememberState = AlternateStates.rememberState(googleApp.first, group);
-            final StateHolder rememberState2 = AlternateStates.rememberState(googleApp.second, group);
-            final StateHolder rememberState3 = AlternateStates.rememberState(googleApp.third, group);
+            final StateHolder rememberState = googleApp.first.use(group, 0);
+            final StateHolder rememberState2 = googleApp.second.use(group, 0);
+            final StateHolder rememberState3 = googleApp.third.use(group, 0);
             final Boolean b = readStateBooleanCheck(rememberState);
             final Boolean b2 = readStateBooleanFlag(rememberState2);
             final Boolean b3 = readStateBoolean(rememberState3);
@@ -211,33 +230,33 @@ public class LauncherComposeHelper
             // The visibility state is rebuilt whenever any of the three booleans changes. A value
             // written into the old holder is dropped then.
             final boolean changed = group.changed(b) | group.changed(b2) | group.changed(b3);
-            Object rememberedValue = group.nextSlot();
-            if (changed || rememberedValue == Composer.Empty.value) {
+            Object rememberedValue = group.rememberedValue();
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 // The third state counts only while googleApp.flag is false.
                 final boolean pending = readStateBoolean(rememberState3) && !googleApp.flag.get().booleanValue();
                 rememberedValue = StateFunctions.mutableStateOf(
                         readStateBooleanCheck(rememberState) || readStateBooleanFlag(rememberState2) || pending);
-                group.updateValue(rememberedValue);
+                group.updateRememberedValue(rememberedValue);
             }
-            group.endGroup(false);
+            group.endReplaceGroup();
             final StateHolder stateHolder = (StateHolder) rememberedValue;
             // When the combined value is false, nothing is rendered and the side effect is not
             // registered.
             if ((Boolean) stateHolder.getValue()) {
-                SideEffectKt.sideEffect(new GoogleAppEffect(googleApp, rememberState, rememberState2, rememberState3),
-                        group);
+                EffectsKt.SideEffect(new GoogleAppEffect(googleApp, rememberState, rememberState2, rememberState3),
+                        group, 0);
                 // The dismiss button exists only while the third state is true. Otherwise the slot
                 // gets null.
-                final ComposableBlock dismissButton = readStateBoolean(rememberState3)
+                final kotlin.jvm.functions.Function2 dismissButton = readStateBoolean(rememberState3)
                         ? CompositionHelpers.renderBlock(group, 677490445, new GoogleAppIcon(stateHolder)) : null;
                 group.startReplaceGroup(1157296644);
                 final boolean stateChanged = group.changed(stateHolder);
-                Object rememberedValue2 = group.nextSlot();
-                if (stateChanged || rememberedValue2 == Composer.Empty.value) {
+                Object rememberedValue2 = group.rememberedValue();
+                if (stateChanged || rememberedValue2 == Composer.Companion.getEmpty()) {
                     rememberedValue2 = new GoogleAppAction(stateHolder);
-                    group.updateValue(rememberedValue2);
+                    group.updateRememberedValue(rememberedValue2);
                 }
-                group.endGroup(false);
+                group.endReplaceGroup();
                 PreviewSlots.Render((Function0) rememberedValue2, CompositionHelpers.renderBlock(group, 564353200,
                                 new GoogleAppScope(context, rememberState, rememberState2, rememberState3, stateHolder)),
                         null, dismissButton, null, CompositionHelpers.renderBlock(group, 596619052,
@@ -249,10 +268,10 @@ public class LauncherComposeHelper
         } else {
             group.skipToGroupEnd();
         }
-        final ScopeUpdate endRestartGroup = group.updateScope();
+        final ScopeUpdateScope endRestartGroup = group.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda re-invokes this function with the same changedFlags.
-            endRestartGroup.block = new GoogleAppRowUpdate(changedFlags);
+            endRestartGroup.updateScope(new GoogleAppRowUpdate(changedFlags));
         }
     }
 
@@ -324,8 +343,8 @@ public class LauncherComposeHelper
     }
 
     @Override
-    public Typeface getFontTypeface(final FontFamilyName fontFamilyName, final FontWeight fontWeight, final int n) {
-        return createTypeface(fontFamilyName.family, fontWeight, n);
+    public Typeface getFontTypeface(final GenericFontFamily fontFamilyName, final FontWeight fontWeight, final int n) {
+        return createTypeface(fontFamilyName.getName(), fontWeight, n);
     }
 
     @Override
@@ -367,14 +386,14 @@ public class LauncherComposeHelper
         if (cached != null) {
             return cached;
         }
-        final ImageVector.Builder builder = new ImageVector.Builder("Filled.Rocket");
+        final ImageVector.Builder builder = VectorDefaults.builder("Filled.Rocket");
         final int fillType = VectorDefaults.fillType;
-        final SolidColor solidColor = new SolidColor(Colors.BLACK);
-        final PathBuilder pathBuilder = new PathBuilder(2);
+        final SolidColor solidColor = Colors.BLACK;
+        final PathBuilder pathBuilder = new PathBuilder();
         pathBuilder.moveTo(12.0f, 2.5f);
         pathBuilder.curveToRelative(0.0f, 0.0f, 4.5f, 2.04f, 4.5f, 10.5f);
         pathBuilder.curveToRelative(0.0f, 2.49f, -1.04f, 5.57f, -1.6f, 7.0f);
-        pathBuilder.addNode(new PathNode.HorizontalTo(9.1f));
+        pathBuilder.horizontalLineTo(9.1f);
         pathBuilder.curveToRelative(-0.56f, -1.43f, -1.6f, -4.51f, -1.6f, -7.0f);
         pathBuilder.curveTo(7.5f, 4.54f, 12.0f, 2.5f, 12.0f, 2.5f);
         pathBuilder.close();
@@ -382,7 +401,7 @@ public class LauncherComposeHelper
         pathBuilder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
         pathBuilder.reflectiveCurveToRelative(-2.0f, 0.9f, -2.0f, 2.0f);
         pathBuilder.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
-        pathBuilder.addNode(new PathNode.ReflectiveCurveTo(14.0f, 12.1f, 14.0f, 11.0f));
+        pathBuilder.reflectiveCurveTo(14.0f, 12.1f, 14.0f, 11.0f);
         pathBuilder.close();
         pathBuilder.moveTo(7.69f, 20.52f);
         pathBuilder.curveToRelative(-0.48f, -1.23f, -1.52f, -4.17f, -1.67f, -6.87f);
@@ -398,7 +417,7 @@ public class LauncherComposeHelper
         pathBuilder.curveToRelative(-0.15f, 2.69f, -1.2f, 5.64f, -1.67f, 6.87f);
         pathBuilder.lineTo(20.0f, 22.0f);
         pathBuilder.close();
-        ImageVector.Builder.addPath(builder, (List) pathBuilder.nodes, solidColor);
+        VectorDefaults.addPath(builder, pathBuilder.getNodes(), fillType, solidColor);
         // The built icon is stored before returning, so later calls return this same instance.
         return LauncherComposeHelper.cachedRocketIcon = builder.build();
     }
@@ -408,33 +427,33 @@ public class LauncherComposeHelper
         // opened at 383, 473, 346 and 342 in that order.
         composer.startReplaceGroup(1539545134);
         final ComposerDefaults.DefaultsLambda defaultsLambda = ComposerDefaults.defaultLambda;
-        final List titleList = ListFunctions.listOfOne(
+        final List titleList = CollectionsKt.listOf(
                 ComposeFunctions.stringResource(R.string.home_category_integrations, composer));
         composer.startReplaceGroup(1363125936);
-        final CompositionLocalKey contextKey = ContextLocal.defaultContext;
+        final CompositionLocal contextKey = ContextLocal.defaultContext;
         final Context context = (Context) composer.consume(contextKey);
-        final CompositionLocalKey cacheKey = CacheLocal.defaultCache;
+        final CompositionLocal cacheKey = CacheLocal.defaultCache;
         final CacheStore cacheStore = (CacheStore) composer.consume(cacheKey);
         composer.startReplaceGroup(-492369756);
         Object rememberedValue = composer.rememberedValue();
-        final Composer.Empty.Marker empty = Composer.Empty.value;
+        final Object empty = Composer.Companion.getEmpty();
         // This is remembered with no keys, so the flow is built once. It keeps the context and
         // preference captured on first composition.
         if (rememberedValue == empty) {
-            final LauncherPref<Boolean> showGoogleAppPref = cacheStore.showGoogleApp;
-            rememberedValue = FlowBuilders.flow(new ContextAwareState(context, showGoogleAppPref, null));
+            final Preference<Boolean> showGoogleAppPref = cacheStore.showGoogleApp;
+            rememberedValue = FlowKt.flow(new ContextAwareState(context, showGoogleAppPref, null));
             composer.updateRememberedValue(rememberedValue);
         }
         composer.endReplaceGroup();
-        final ValueFlow appsFlow = (ValueFlow) rememberedValue;
+        final Flow appsFlow = (Flow) rememberedValue;
         composer.startReplaceGroup(-492369756);
         Object rememberedValue2 = composer.rememberedValue();
         if (rememberedValue2 == empty) {
-            rememberedValue2 = FlowBuilders.derivedFlow(new GoogleFeedStateMapper(appsFlow));
+            rememberedValue2 = FlowKt.distinctUntilChanged(new GoogleFeedStateMapper(appsFlow));
             composer.updateRememberedValue(rememberedValue2);
         }
         composer.endReplaceGroup();
-        final ValueFlow googleFeedFlow = (ValueFlow) rememberedValue2;
+        final Flow googleFeedFlow = (Flow) rememberedValue2;
         final Boolean initial = Boolean.FALSE;
         // Both derived states start as false until their flows emit. The first frame therefore
         // shows the disabled summary and the not-installed texts.
@@ -442,20 +461,20 @@ public class LauncherComposeHelper
         composer.startReplaceGroup(-492369756);
         Object rememberedValue3 = composer.rememberedValue();
         if (rememberedValue3 == empty) {
-            rememberedValue3 = FlowBuilders.derivedFlow(new SesameStateMapper(appsFlow));
+            rememberedValue3 = FlowKt.distinctUntilChanged(new SesameStateMapper(appsFlow));
             composer.updateRememberedValue(rememberedValue3);
         }
         composer.endReplaceGroup();
-        final State sesameState = StateFunctions.collectAsState((ValueFlow) rememberedValue3, initial, null,
+        final State sesameState = StateFunctions.collectAsState((Flow) rememberedValue3, initial, null,
                 composer, 2);
 
-        final AboutItems.SettingItem[] sections = new AboutItems.SettingItem[2];
+        final AboutItems.Section[] sections = new AboutItems.Section[2];
         final boolean googleFeedEnabled = (Boolean) googleFeedState.getValue();
         composer.startReplaceGroup(338632559);
         final Context googleContext = (Context) composer.consume(contextKey);
         final CacheStore googleCache = (CacheStore) composer.consume(cacheKey);
-        final LauncherPref<Boolean> showGoogleApp = googleCache.showGoogleApp;
-        final State showGoogleAppState = AlternateStates.rememberState(showGoogleApp, composer);
+        final Preference<Boolean> showGoogleApp = googleCache.showGoogleApp;
+        final State showGoogleAppState = showGoogleApp.use(composer, 0);
         composer.startReplaceGroup(-492369756);
         Object rememberedValue4 = composer.rememberedValue();
         if (rememberedValue4 == empty) {
@@ -516,33 +535,33 @@ public class LauncherComposeHelper
         }
         composer.endReplaceGroup();
         final EventSink googleToggleAction = (EventSink) toggleValue;
-        googleToggleItems[0] = new AboutItems.Item.SwitchItem(showGoogleApp, showGoogleTitle,
+        googleToggleItems[0] = new AboutItems.Item.Switch(showGoogleApp, showGoogleTitle,
                 showGoogleSummary, false, false, false, googleToggleAction, 120);
-        final LauncherPref<String> googleAppTheme = googleCache.googleAppTheme;
+        final Preference<String> googleAppTheme = googleCache.googleAppTheme;
         final String themeTitle = ComposeFunctions.stringResource(R.string.title_show_google_app_theme, composer);
-        final Map themeEntries = MapFunctions.toMap(ArrayPairs.zip(
+        final Map themeEntries = MapsKt.toMap(ArraysKt.zip(
                 ArrayUtils.stringArrayOf(googleContext, R.array.google_now_theme_values,
                         "context.resources.getStr\u2026.google_now_theme_values)"),
                 ArrayUtils.stringArrayOf(googleContext, R.array.google_now_theme_entries,
                         "context.resources.getStr\u2026google_now_theme_entries)")));
-        final int capacity = CapacityUtils.mapCapacity(themeEntries.size());
+        final int capacity = MapsKt.mapCapacity(themeEntries.size());
         // LinkedHashMap keeps the options in the order themeEntries yields them, which is the
         // order the choice list shows.
         final Map themeOptions = new LinkedHashMap<>(capacity);
         for (Map.Entry entry : (Set<Map.Entry>) themeEntries.entrySet()) {
             final Object key = entry.getKey();
             final Object value = entry.getValue();
-            themeOptions.put(key, new ChoiceLabel.ThemeOption((String) value));
+            themeOptions.put(key, new PreferenceValue.StringValue((String) value));
         }
         // The theme choice is enabled only while the show-app preference is on.
         final boolean showGoogleAppEnabled = (Boolean) showGoogleAppState.getValue();
         googleToggleItems[1] =
-                new AboutItems.Item.ChoiceItem(googleAppTheme, themeTitle,
+                new AboutItems.Item.Choice(googleAppTheme, themeTitle,
                         "%s", false, showGoogleAppEnabled, false, null,
                         themeOptions, 216);
 
-        final List googleToggleItemsList = ListFunctions.listOf(googleToggleItems);
-        final AboutItems.SettingItem googleItem = new AboutItems.SettingItem(googleTitle,
+        final List googleToggleItemsList = CollectionsKt.listOf(googleToggleItems);
+        final AboutItems.Section googleItem = new AboutItems.Section(googleTitle,
                 googleToggleItemsList);
         final ComposerDefaults.DefaultsLambda defaultsLambda2 = ComposerDefaults.defaultLambda;
         composer.endReplaceGroup();
@@ -558,7 +577,7 @@ public class LauncherComposeHelper
 
         final AboutItems.Item[] sesameItems = new AboutItems.Item[4];
 
-        final ImageVector sesameIcon = ListFunctions.vectorResource(R.drawable.ic_settings_sesame, composer);
+        final ImageVector sesameIcon = VectorResources_androidKt.vectorResource(ImageVector.Companion, R.drawable.ic_settings_sesame, composer, 0);
 
         final int titleRes;
         // Title and summary each use a separate pair of keyed groups. This keeps both branch
@@ -587,40 +606,40 @@ public class LauncherComposeHelper
         // A new action is created on every composition and captures the current installed state.
         final SesameAction sesameAction = new SesameAction(sesameContext, sesameChecked);
 
-        sesameItems[0] = new AboutItems.Item.SesameItem(titleResource, summaryResource,
+        sesameItems[0] = new AboutItems.Item.Entry(titleResource, summaryResource,
                 sesameIcon, false, false, sesameAction, 120);
 
-        final LauncherPref<Boolean> sesameQsb = sesameCache.sesameQsb;
+        final Preference<Boolean> sesameQsb = sesameCache.sesameQsb;
         final String qsbTitle = ComposeFunctions.stringResource(R.string.sesame_integration_qsb, composer);
         final String qsbSummary = ComposeFunctions.stringResource(R.string.sesame_integration_qsb_summary, composer);
         // These three switches are enabled only when the second section's state is true.
-        sesameItems[1] = new AboutItems.Item.SwitchItem(sesameQsb, qsbTitle, qsbSummary, false, sesameChecked,
+        sesameItems[1] = new AboutItems.Item.Switch(sesameQsb, qsbTitle, qsbSummary, false, sesameChecked,
                 false, null, 216);
 
-        final LauncherPref<Boolean> sesameWorkspace = sesameCache.sesameWorkspace;
+        final Preference<Boolean> sesameWorkspace = sesameCache.sesameWorkspace;
         final String workspaceTitle = ComposeFunctions.stringResource(R.string.sesame_integration_workspace,
                 composer);
         final String workspaceSummary = ComposeFunctions.stringResource(
                 R.string.sesame_integration_workspace_summary, composer);
-        sesameItems[2] = new AboutItems.Item.SwitchItem(sesameWorkspace, workspaceTitle, workspaceSummary, false,
+        sesameItems[2] = new AboutItems.Item.Switch(sesameWorkspace, workspaceTitle, workspaceSummary, false,
                 sesameChecked, false, null, 216);
 
-        final LauncherPref<Boolean> sesameLongPress = sesameCache.sesameLongPress;
+        final Preference<Boolean> sesameLongPress = sesameCache.sesameLongPress;
         final String longPressTitle = ComposeFunctions.stringResource(R.string.sesame_integration_longpress,
                 composer);
         final String longPressSummary = ComposeFunctions.stringResource(
                 R.string.sesame_integration_longpress_summary, composer);
-        sesameItems[3] = new AboutItems.Item.SwitchItem(sesameLongPress, longPressTitle, longPressSummary, false,
+        sesameItems[3] = new AboutItems.Item.Switch(sesameLongPress, longPressTitle, longPressSummary, false,
                 sesameChecked, false, null, 216);
 
-        final List sesameItemsList = ListFunctions.listOf(sesameItems);
-        final AboutItems.SettingItem sesameItem = new AboutItems.SettingItem(sesameTitle,
+        final List sesameItemsList = CollectionsKt.listOf(sesameItems);
+        final AboutItems.Section sesameItem = new AboutItems.Section(sesameTitle,
                 sesameItemsList);
 
         composer.endReplaceGroup();
 
         sections[1] = sesameItem;
-        final List mainItems = ListFunctions.listOf(sections);
+        final List mainItems = CollectionsKt.listOf(sections);
         composer.endReplaceGroup();
         // The category id is "integrations". Its title list holds one string, and its items hold
         // exactly the two sections in fixed order.

@@ -4,6 +4,8 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A library with its version, name, description, website, developers, organization, source
  * repository, licenses, funding and tag.
@@ -112,8 +114,8 @@ public final class Library {
     @Override
     public final String toString() {
         // Fields appear in declaration order; tag and the closing parenthesis are handed to
-        // StringBuilderHelper.finish.
-        return StringBuilderHelper.finish(new StringBuilder().append("Library(uniqueId=").append(uniqueId)
+        // StringUtils.concat.
+        return StringUtils.concat(new StringBuilder().append("Library(uniqueId=").append(uniqueId)
                 .append(", artifactVersion=").append(artifactVersion).append(", name=").append(name)
                 .append(", description=").append(description).append(", website=").append(website)
                 .append(", developers=").append(developers).append(", organization=").append(organization)

@@ -2,7 +2,7 @@ package projekt.launcher.activities;
 
 import com.android.launcher3.ComposableLambdas;
 import com.android.launcher3.ComposeHost;
-import com.android.launcher3.Composer;
+import androidx.compose.runtime.Composer;
 import com.android.launcher3.Function2;
 import com.android.launcher3.FunctionBase;
 import com.android.launcher3.SettingsEntry;

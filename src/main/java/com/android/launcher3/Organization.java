@@ -1,0 +1,7 @@
+package com.android.launcher3;
+
+/**
+ * The organization behind a library.
+ */
+public final class Organization {
+}
