@@ -70,8 +70,10 @@ public final class App extends Application {
         }
     }
 
-    // Settings: the preferences they show and the Google app's prompts, over the same store.
+    /** A set shared by the whole app (LauncherComposeHelper.buildGoogleAppRow reads it). */
     public static final HashSet<Object> sharedSet = new HashSet<>();
+
+    // The preferences the settings show and the Google app's prompts, over the same store.
     private CacheStore cacheStore;
     private StateQueryManager googleApp;
 

@@ -131,12 +131,13 @@ private fun ItemRow(item: AboutItems.Item, viewModel: AboutViewModel) {
     }
 }
 
+/** A row: the title over description, after an entry's icon or before a switch. */
 @Composable
 private fun ItemLayout(
     action: Modifier,
     item: AboutItems.Item,
     description: String?,
-    trailing: @Composable () -> Unit
+    widget: @Composable () -> Unit
 ) {
     Row(
         Modifier.fillMaxWidth().semantics(mergeDescendants = true) {}.then(action)
@@ -146,7 +147,7 @@ private fun ItemLayout(
         verticalAlignment = Alignment.CenterVertically
     ) {
         if (item is AboutItems.Item.Entry) {
-            trailing()
+            widget()
         }
         Column(Modifier.weight(1f)) {
             Text(item.title, style = MaterialTheme.typography.bodyLarge)
@@ -156,7 +157,7 @@ private fun ItemLayout(
             }
         }
         if (item !is AboutItems.Item.Entry) {
-            trailing()
+            widget()
         }
     }
 }
