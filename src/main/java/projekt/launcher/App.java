@@ -30,8 +30,8 @@ public final class App extends Application {
                 MODE_PRIVATE);
         settings = new Settings(shared);
         preferences = new AppPreferences(shared);
-        component = new Component(preferences, new LauncherPreferences(shared));
         AppPreferenceStore store = new AppPreferenceStore(shared);
+        component = new Component(preferences, new LauncherPreferences(store));
         cacheStore = new CacheStore(store);
         googleApp = new StateQueryManager(store);
     }

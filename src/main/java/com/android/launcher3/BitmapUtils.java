@@ -28,4 +28,12 @@ public final class BitmapUtils {
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         return out.toByteArray();
     }
+
+    /** Forgets the icons the image cache holds in memory. */
+    public static void clearBitmapCache() {
+        DatabaseHolder holder = DatabaseHolder.getInstance();
+        if (holder != null && holder.imageCache != null) {
+            holder.imageCache.clear();
+        }
+    }
 }

@@ -49,4 +49,19 @@ public final class CacheStore {
         fingerprintLockTimeout = storage.getString("pref_fingerprint_lock_timeout", "0");
         biometricsHideOnRecents = storage.getBoolean("pref_biometrics_hide_on_recents", false);
     }
+
+    /** Deletes what the app keeps in its cache directory. */
+    public void clearDisk() {
+        deleteContents(projekt.launcher.App.instance.getCacheDir());
+    }
+
+    private static void deleteContents(java.io.File directory) {
+        java.io.File[] files = directory.listFiles();
+        if (files != null) {
+            for (java.io.File file : files) {
+                deleteContents(file);
+                file.delete();
+            }
+        }
+    }
 }

@@ -18,6 +18,11 @@ public final class DatabaseHolder {
         return instance;
     }
 
+    /** The instance, or null before it is first made. */
+    public static synchronized DatabaseHolder getInstance() {
+        return instance;
+    }
+
     /** The screen's size in pixels. */
     public DeviceProfile getProfile(Context context) {
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();

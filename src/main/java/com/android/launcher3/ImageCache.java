@@ -1,11 +1,13 @@
 package com.android.launcher3;
 
 import android.content.ComponentName;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.pm.LauncherActivityInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.database.sqlite.SQLiteDatabase;
 import android.graphics.drawable.Drawable;
 import android.os.UserHandle;
 import android.util.Pair;
@@ -23,11 +25,14 @@ public final class ImageCache {
     private static final int LOW_RES_SCALE = 5;
 
     private final Context context;
+    /** The icons on disk. */
+    public final ImageDatabase databaseHolder;
     private final HashMap<Pair<ComponentName, UserHandle>, PackageItemInfo> entries = new HashMap<>();
     private final HashMap<UserHandle, PackageItemInfo> defaultEntries = new HashMap<>();
 
     public ImageCache(Context context) {
         this.context = context;
+        this.databaseHolder = new ImageDatabase(context);
     }
 
     /** The activity's entry, made from its label and icon on first use. */
@@ -37,8 +42,21 @@ public final class ImageCache {
         if (entry == null) {
             entry = new PackageItemInfo(info.getLabel(), toBitmap(info.getIcon(0)));
             entries.put(key, entry);
+            ContentValues values = new ContentValues();
+            values.put("componentName", info.getComponentName().flattenToString());
+            values.put("profileId", info.getUser().hashCode());
+            values.put("label", String.valueOf(entry.title));
+            values.put("icon", BitmapUtils.toByteArray(entry.bitmap));
+            databaseHolder.dbHelper.getWritableDatabase().insertWithOnConflict(ImageDatabase.TABLE,
+                    null, values, SQLiteDatabase.CONFLICT_REPLACE);
         }
         return entry;
+    }
+
+    /** Forgets the icons held in memory. */
+    public synchronized void clear() {
+        entries.clear();
+        defaultEntries.clear();
     }
 
     /** The entry holding the user's default icon. */

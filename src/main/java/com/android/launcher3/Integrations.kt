@@ -112,11 +112,14 @@ object ConfirmDialogContent {
     val text: @Composable () -> Unit = { Text(stringResource(R.string.reset_settings_text)) }
 }
 
-/** The reset dialog's confirm button: every stored setting goes back to its default. */
+/**
+ * The reset dialog's confirm button: every stored setting goes back to its default, and the
+ * caches (disk, icon database, icons in memory) are cleared.
+ */
 class RenderBlockOwner(private val cacheStore: CacheStore) : ComposableBody() {
     @Composable
     override fun Content() {
-        TextButton(onClick = { cacheStore.storage.clear() }) {
+        TextButton(onClick = { ClearCacheAction(cacheStore).invoke() }) {
             Text(stringResource(R.string.reset_settings_confirm))
         }
     }

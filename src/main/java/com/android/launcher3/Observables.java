@@ -9,15 +9,16 @@ public final class Observables {
     private Observables() {
     }
 
-    public static Observable observable(LauncherPreferences.Pref<?> pref) {
+    public static Observable observable(Preference<?> pref) {
+        SharedPreferences preferences = pref.getStore().getSharedPreferences();
         return listener -> {
             SharedPreferences.OnSharedPreferenceChangeListener onChange = (prefs, key) -> {
                 if (pref.key.equals(key)) {
                     listener.run();
                 }
             };
-            pref.preferences.registerOnSharedPreferenceChangeListener(onChange);
-            return () -> pref.preferences.unregisterOnSharedPreferenceChangeListener(onChange);
+            preferences.registerOnSharedPreferenceChangeListener(onChange);
+            return () -> preferences.unregisterOnSharedPreferenceChangeListener(onChange);
         };
     }
 

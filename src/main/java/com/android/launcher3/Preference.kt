@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.conflate
 
 /** One stored value of a PreferenceStore: read, written and watched by its key. */
 class Preference<T>(
-    private val store: AppPreferenceStore,
+    val store: AppPreferenceStore,
     @JvmField val key: String,
     @JvmField val defaultValue: T,
     private val read: (SharedPreferences, String, T) -> T,

@@ -24,7 +24,7 @@ import projekt.launcher.Screens;
 public class ResetDialogTest {
 
     @Test
-    public void resetClearsTheSettingsAndCancelDismisses() {
+    public void resetClearsTheSettingsAndCachesAndCancelDismisses() throws Exception {
         App.instance.getCacheStore().allowRotation.set(true);
         int[] dismissed = {0};
         Function0<Object> onDismiss = () -> dismissed[0]++;
@@ -42,7 +42,19 @@ public class ResetDialogTest {
         Screens.click(dialog, "Cancel");
         assertEquals(1, dismissed[0]);
         assertTrue(App.instance.getSettings().defaultPreferences.contains("pref_allow_rotation"));
+        java.io.File cached = new java.io.File(App.instance.getCacheDir(), "icon.png");
+        assertTrue(cached.createNewFile());
+        android.database.sqlite.SQLiteDatabase icons = DatabaseHolder.getInstance(App.instance)
+                .imageCache.databaseHolder.dbHelper.getWritableDatabase();
+        android.content.ContentValues row = new android.content.ContentValues();
+        row.put("componentName", "a/.B");
+        row.put("profileId", 0);
+        icons.insert(ImageDatabase.TABLE, null, row);
         Screens.click(dialog, "Reset");
+        assertFalse(cached.exists());
+        assertEquals(0, android.database.DatabaseUtils.queryNumEntries(
+                DatabaseHolder.getInstance().imageCache.databaseHolder.dbHelper.getReadableDatabase(),
+                ImageDatabase.TABLE));
         assertFalse(App.instance.getCacheStore().allowRotation.get());
         assertFalse(App.instance.getSettings().defaultPreferences.contains("pref_allow_rotation"));
     }
