@@ -211,6 +211,39 @@ public class LauncherCallbacksTest {
     }
 
     @Test
+    public void authResultsReachThePrompt() {
+        ProjektLauncher launcher = launcher();
+        List<CharSequence> errors = new ArrayList<>();
+        BiometricPrompt.AuthenticationCallback callback = new BiometricPrompt.AuthenticationCallback() {
+            @Override
+            public void onAuthenticationError(int code, CharSequence text) {
+                errors.add(code + " " + text);
+            }
+        };
+        androidx.biometric.EPAWNzZLYr0WLczRTzkeJE8DEqnB prompt =
+                new androidx.biometric.EPAWNzZLYr0WLczRTzkeJE8DEqnB(launcher, callback, null);
+        new ActionHandler(0, prompt).handleAuthResult(Boolean.FALSE);
+        assertTrue(errors.isEmpty());
+        assertTrue(prompt.j5s5y5qV24NsAfs3TAApJDluHX1f.showing);
+
+        new ActionHandler(0, prompt).handleAuthResult(Boolean.TRUE);
+        assertEquals(List.of("13 Unknown error"), errors);
+        assertEquals(2, prompt.dismissReason);
+        assertFalse(prompt.j5s5y5qV24NsAfs3TAApJDluHX1f.showing);
+
+        androidx.biometric.EPAWNzZLYr0WLczRTzkeJE8DEqnB withCredential =
+                new androidx.biometric.EPAWNzZLYr0WLczRTzkeJE8DEqnB(launcher, callback, "Use PIN");
+        withCredential.deviceCredentialAllowed = true;
+        new ActionHandler(0, withCredential).handleAuthResult(Boolean.TRUE);
+        assertTrue(withCredential.deviceCredentialLaunched);
+        assertEquals(1, errors.size());
+
+        new ActionRunnable(2, prompt).run();
+        new ActionRunnable(2, prompt).run();
+        assertEquals(2, prompt.j5s5y5qV24NsAfs3TAApJDluHX1f.TnX6TnbfWDUhSEjPiLFy2HdEo.failures);
+    }
+
+    @Test
     public void taskRunnableRunsEachKind() {
         AnimatorSet set = new AnimatorSet();
         new TaskRunnable(set, 0, List.of(ValueAnimator.ofFloat(0f, 1f))).run();
