@@ -29,6 +29,7 @@ import java.io.FileOutputStream;
  * projekt.launcher); or start.action (+ start.category) resolved through the manifest.
  * start.extras: comma-separated key=value pairs (true/false are booleans).
  * start.follow=true: then starts, the same way, the activity that the first one started.
+ * start.click: comma-separated texts clicked in turn once the screen has settled.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -79,6 +80,11 @@ public final class StartScreen {
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         Screens.settle();
         View root = activity.getWindow().getDecorView();
+        for (String label : System.getProperty("start.click", "").split(",")) {
+            if (!label.isEmpty()) {
+                System.out.println("click " + label + ": " + Screens.click(root, label));
+            }
+        }
         System.out.println("activity: " + type.getName());
         for (String text : Screens.texts(root)) {
             System.out.println("text: " + text);
