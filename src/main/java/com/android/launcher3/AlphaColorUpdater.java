@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.text.StringsKt;
+
 public final class AlphaColorUpdater extends FunctionBase implements EventSink {
     public final long color;
     public final StateHolder<String> alphaText;
@@ -21,7 +23,7 @@ public final class AlphaColorUpdater extends FunctionBase implements EventSink {
         if (!StringsKt.isBlank(this.alphaText.getValue())) {
             // Input from 0 to 255 becomes alpha 0 to 1, so 128 gives about 0.502. Non-numeric text
             // makes parseFloat throw.
-            this.updateFunction.invoke(new Color(Color.copy$default(this.color, 0.0f, Float.parseFloat(this.alphaText.getValue()) / 255, 0.0f, 0.0f, 13)));
+            this.updateFunction.invoke(new Color(Color.copy$default(this.color, Float.parseFloat(this.alphaText.getValue()) / 255, 0.0f, 0.0f, 0.0f, 14)));
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Animation spec that delegates to an AnimationSpecImpl built from a TargetBasedSpec or a FloatSpec.
  */

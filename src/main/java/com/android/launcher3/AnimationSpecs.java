@@ -30,4 +30,19 @@ public final class AnimationSpecs {
         values.recycle();
         return value;
     }
+
+    /** Two ints in a long: first in the high 32 bits, second in the low. */
+    public static long pack(int first, int second) {
+        return ((long) first << 32) | (second & 0xFFFFFFFFL);
+    }
+
+    /** Two floats in a long as their raw bits: first in the high 32 bits, second in the low. */
+    public static long pack(float first, float second) {
+        return pack(Float.floatToRawIntBits(first), Float.floatToRawIntBits(second));
+    }
+
+    /** An animation of durationMillis played iterations times from the timer's start. */
+    public static RepeatableSpec repeatable(float durationMillis, FrameTimer timer, int iterations) {
+        return new RepeatableSpec(durationMillis, timer, iterations);
+    }
 }

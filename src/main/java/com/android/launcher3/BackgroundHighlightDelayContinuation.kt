@@ -1,5 +1,6 @@
 package com.android.launcher3
 
+import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -10,7 +11,7 @@ class BackgroundHighlightDelayContinuation(
     override suspend fun invoke(scope: CoroutineScope) {
         // If the coroutine is cancelled during this wait, the highlight never turns on.
         delay(DEFAULT_TIMEOUT)
-        highlightState.setValue(true)
+        highlightState.value = true
     }
 
     companion object {

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import androidx.compose.runtime.Composer;
+
 public final class BinaryLambdaComposableG extends FunctionBase implements Function2 {
     public static final BinaryLambdaComposableG instance = new BinaryLambdaComposableG();
 

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import androidx.compose.runtime.Composer;
+
 public final class BinaryLambdaComposableL extends FunctionBase implements Function2 {
     public static final BinaryLambdaComposableL instance = new BinaryLambdaComposableL();
 

@@ -1,5 +1,10 @@
 package com.android.launcher3;
 
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.runtime.Composer;
+
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ComposedModifier extends FunctionBase implements Function3 {
     public final CoroutineScope scope;
     public final CursorViewModel cursorViewModel;
@@ -10,7 +15,7 @@ public final class ComposedModifier extends FunctionBase implements Function3 {
     public final InteractionSource interactionSource;
     public final EventSink<Modifier, Outcome> eventSink;
 
-    public ComposedModifier(CoroutineScope scope, CursorViewModel cursorViewModel, Modifier modifier, boolean enabled, boolean readOnly, ShapeSpec shapeSpec, InteractionSource interactionSource, CoroutineScope.Callback eventSink) {
+    public ComposedModifier(CoroutineScope scope, CursorViewModel cursorViewModel, Modifier modifier, boolean enabled, boolean readOnly, ShapeSpec shapeSpec, InteractionSource interactionSource, EventSink<Modifier, Outcome> eventSink) {
         super(3);
         this.scope = scope;
         this.cursorViewModel = cursorViewModel;
@@ -30,15 +35,15 @@ public final class ComposedModifier extends FunctionBase implements Function3 {
         // recompositions.
         ModifierHelper.invokeComposed((Number) obj3, receiver, "$this$composed", composer, 58482146);
         ComposerDefaults.DefaultsLambda defaults = ComposerDefaults.lambda;
-        composer.startGroup(-492369756);
+        composer.startReplaceGroup(-492369756);
         Object rememberedValue = composer.rememberedValue();
         // ModifierState is created once per position in the composition and reused on later
         // recompositions. It is built only when the slot is still Empty.
-        if (rememberedValue == Composer.Companion.Empty) {
+        if (rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new ModifierState();
             composer.updateRememberedValue(rememberedValue);
         }
-        composer.endGroup();
+        composer.endReplaceGroup();
         ComposedModifierImpl composedModifierImpl = new ComposedModifierImpl(this.scope, this.cursorViewModel, this.modifier, this.enabled, this.readOnly, (ModifierState) rememberedValue, this.shapeSpec, this.interactionSource, this.eventSink);
         Constraints.Companion companion = Constraints.Companion.Default;
         ScopeBlock scopeBlock = new ScopeBlock(composedModifierImpl);
@@ -46,7 +51,7 @@ public final class ComposedModifier extends FunctionBase implements Function3 {
         Constraints result = ComposeLayout.layout(companion, new ScopeValue(scopeBlock, null));
         // This endGroup has no matching startGroup in this method. Removing it or moving it would
         // unbalance the composer's group stack.
-        composer.endGroup();
+        composer.endReplaceGroup();
         return result;
     }
 }

@@ -1,5 +1,8 @@
 package com.android.launcher3;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+
 import java.util.List;
 
 public final class CompositionData {

@@ -31,7 +31,7 @@ public final class CursorStateCallbacks implements CursorCallbacks {
         // so later scrolls are measured from here.
         cursorViewModel.anchorTime = SnapshotValues.toLong(cursorViewModel.createSnapshot(true));
         this.viewModel.time.setValue(new LongValue(this.viewModel.anchorTime));
-        this.viewModel.offset = LongValue.ZERO;
+        this.viewModel.offset = LongValue.Zero;
         this.viewModel.currentState.setValue(CursorState.Cursor);
     }
 
@@ -41,13 +41,13 @@ public final class CursorStateCallbacks implements CursorCallbacks {
         Layout layout;
         // The offset grows even when no layout is available. Those deltas still count toward the
         // next time computed.
-        this.viewModel.offset = LongValue.sum(this.viewModel.offset, delta);
+        this.viewModel.offset = LongValue.plus(this.viewModel.offset, delta);
         ListController listController = this.viewModel.controller;
         if (listController != null && (state = listController.getState()) != null && (layout = state.layout) != null) {
             CursorViewModel cursorViewModel = this.viewModel;
             // Time is the anchor plus the accumulated offset. For example, anchor 1000 with
             // scrolls of 30 and -10 gives 1020.
-            cursorViewModel.time.setValue(new LongValue(LongValue.sum(cursorViewModel.anchorTime, cursorViewModel.offset)));
+            cursorViewModel.time.setValue(new LongValue(LongValue.plus(cursorViewModel.anchorTime, cursorViewModel.offset)));
             LongValue time = (LongValue) cursorViewModel.time.getValue();
             int rank = cursorViewModel.rankTable.rank(layout.positionOf(time.packedValue));
             // The rank becomes a single-point range, packed with the same start and end.

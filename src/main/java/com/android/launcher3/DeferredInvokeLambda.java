@@ -1,13 +1,15 @@
 package com.android.launcher3;
 
-public final class DeferredInvokeLambda extends yGGSRhDC2QWtj3 implements SJMp45u2dvTWU31 {
-    public final ValueHolder<Object> holder;
+import androidx.compose.runtime.MutableState;
+
+public final class DeferredInvokeLambda extends FunctionBase implements Function0 {
+    public final MutableState<Object> holder;
     public final Object value;
 
-    public DeferredInvokeLambda(ValueHolder<Object> valueHolder, Object obj) {
+    public DeferredInvokeLambda(MutableState<Object> valueHolder, Object obj) {
+        super(0);
         this.holder = valueHolder;
         this.value = obj;
-        super(0);
     }
 
     /**
@@ -15,8 +17,8 @@ public final class DeferredInvokeLambda extends yGGSRhDC2QWtj3 implements SJMp45
      * construction.
      */
     @Override
-    public final Object cWIKT0TX4M3Y() {
+    public final Object invoke() {
         this.holder.setValue(this.value);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package com.android.launcher3;
 
 public final class FloatStateUpdater extends FunctionBase implements EventSink {
 
-   public final EventSink<PackedValue, Unit> callback;
+   public final EventSink<LongValue, Unit> callback;
    public final StateHolder<CropState> state;
 
 
@@ -25,12 +25,12 @@ public final class FloatStateUpdater extends FunctionBase implements EventSink {
 
    public final void invoke(float it) {
       StateHolder<CropState> state = this.state;
-      CropState current = StateAccess.valueOf(state);
+      CropState current = state.getValue();
       state.setValue(CropState.copy(current, 0.0F, 0.0F, 0.0F, it, 7));
-      EventSink<PackedValue, Unit> callback = this.callback;
+      EventSink<LongValue, Unit> callback = this.callback;
       // The state is read back after the write, so the callback gets the packed form of the
       // updated value.
-      long packed = StateAccess.valueOf(this.state).packed();
-      callback.invoke(new PackedValue(packed));
+      long packed = this.state.getValue().packed();
+      callback.invoke(new LongValue(packed));
    }
 }

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import androidx.compose.runtime.Composer;
+
 public final class Hashing {
 
     /**
@@ -19,14 +21,14 @@ public final class Hashing {
     }
 
     public static void skipAll(Composer c) {
-		c.skipGroup();
-        c.skipGroup();
-        c.skipMarker();
-        c.skipGroup();
-		c.skipGroup();
+		c.skipCurrentGroup();
+        c.skipCurrentGroup();
+        c.skipToGroupEnd();
+        c.skipCurrentGroup();
+		c.skipCurrentGroup();
     }
 
     public static int hashLong(long l, int acc, int m) {
-        return (LongHashes.hashOf(l) + acc) * m;
+        return (Long.hashCode(l) + acc) * m;
     }
 }

@@ -2,6 +2,8 @@ package com.android.launcher3;
 
 import android.content.Context;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -200,7 +202,7 @@ public final class IntrinsicMeasureKt {
      * The node computes the child size first and gets onMeasured before the child is measured. The
      * child is then measured within n clamped to that size and laid out at its own measured size.
      */
-    public static MeasureResult measureLayout(final SizingNode sizingNode, final LayoutMeasureScope layoutMeasureScope, final Measurable measurable, final long n) {
+    public static MeasureResult measureLayout(final SizingNode sizingNode, final MeasureScope layoutMeasureScope, final Measurable measurable, final long n) {
         ArgumentChecksKt.checkNotNullParameter(layoutMeasureScope, "$this$measure");
         long measureChild = sizingNode.measureChild(layoutMeasureScope, measurable, n);
         sizingNode.onMeasured();
@@ -208,6 +210,6 @@ public final class IntrinsicMeasureKt {
         int i = measure.width;
         int height = measure.height;
         PlacementResult placementResult = new PlacementResult(measure);
-        return layoutMeasureScope.layout(i, height, AlignmentConstants.DEFAULT_ALIGNMENT, placementResult);
+        return layoutMeasureScope.layout(i, height, EmptyAlignmentLines.INSTANCE, placementResult);
     }
 }

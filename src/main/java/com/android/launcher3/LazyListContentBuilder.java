@@ -2,28 +2,33 @@ package com.android.launcher3;
 
 import android.content.Intent;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.ActivityResult;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import java.util.List;
 
-public final class LazyListContentBuilder extends yGGSRhDC2QWtj3 implements EventSink {
+public final class LazyListContentBuilder extends FunctionBase implements EventSink {
     public final List<ListEntry> items;
-    public final IntentLauncher<Intent, LaunchResult> launcher;
+    public final ManagedActivityResultLauncher<Intent, ActivityResult> launcher;
 
-    public LazyListContentBuilder(List<ListEntry> list, IntentLauncher<Intent, LaunchResult> intentLauncher) {
+    public LazyListContentBuilder(List<ListEntry> list, ManagedActivityResultLauncher<Intent, ActivityResult> intentLauncher) {
+        super(1);
         this.items = list;
         this.launcher = intentLauncher;
-        super(1);
     }
 
     @Override
-    public final Object send(Object obj) {
+    public final Object invoke(Object obj) {
         // The argument is the LazyColumn scope. One row is registered per entry in items.
-        ColumnItemScope scope = (ColumnItemScope) obj;
+        LazyListScope scope = (LazyListScope) obj;
         ArgumentChecksKt.checkParameterNotNull(scope, "$this$LazyColumn");
         List<ListEntry> list = this.items;
         ItemKeyFactory keyFactory = ItemKeyFactory.INSTANCE;
         // The key mapper is null whenever the key factory is null. Count, keys, types and row
         // content all read the same list by index.
-        scope.addItems(list.size(), keyFactory != null ? new IndexedKeyMapper(list, keyFactory) : null, new IndexedTypeMapper(list, ItemTypeFactory.INSTANCE), LambdaFactory.create(-632812321, new EntryRowContent(list, this.launcher), true));
-        return VoidResult.INSTANCE;
+        scope.items(list.size(), keyFactory != null ? new IndexedKeyMapper(list, keyFactory) : null, new IndexedTypeMapper(list, ItemTypeFactory.INSTANCE), (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new EntryRowContent(list, this.launcher)));
+        return Unit.INSTANCE;
     }
 }

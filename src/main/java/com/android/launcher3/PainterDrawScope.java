@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import java.util.List;
 
 /**
@@ -59,4 +61,9 @@ public abstract interface PainterDrawScope
   public abstract int roundToPx(float paramFloat);
 
   public abstract int sizeToInt(long paramLong);
+
+  /**
+   * Draws the painter in a box of size with the given alpha, color filter and mode.
+   */
+  public abstract void drawWith(LayoutDirection paramLayoutDirection, Size paramSize, float paramFloat, DrawColorFilter paramDrawColorFilter, DrawAlphaParam paramDrawAlphaParam, DrawMode paramDrawMode);
 }

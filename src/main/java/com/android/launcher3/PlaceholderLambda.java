@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Placeholder content that shows a loading indicator.
  */

@@ -1,7 +1,15 @@
 package com.android.launcher3;
 
+import androidx.compose.runtime.Recomposer;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 @DebugMetadata(c = "androidx.compose.runtime.Recomposer$join$2", f = "Recomposer.kt", l = {}, m = "invokeSuspend")
-public final class RecomposerJoinContinuation extends SuspendLambda implements Function2 {
+public final class RecomposerJoinContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
 
     public RecomposerJoinContinuation(Continuation<? super RecomposerJoinContinuation> continuation) {

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Queues each request as an entry that shares one factory, so every queued item gets the same
  * span.
@@ -18,7 +20,7 @@ public final class RequestDispatcher implements RequestSink {
    }
 
    @Override
-   public final void enqueue(int requestId, RequestKey privateLauncherReference, RequestKind launcher, ComposableLambda block) {
+   public final void enqueue(int requestId, Function1 privateLauncherReference, Function1 launcher, ComposableLambda block) {
       this.requests.add(requestId, new RequestEntry(privateLauncherReference, this.handler, launcher, block));
    }
 }

@@ -3,7 +3,7 @@ package com.android.launcher3;
 /**
  * Calling it sets the held flag to false and returns the unit result.
  */
-public final class ResetState extends FunctionBase implements NoArgFunction {
+public final class ResetState extends FunctionBase implements Function0 {
   public final StateHolder<Boolean> state;
   
   public ResetState(StateHolder<Boolean> paramStateHolder) {
@@ -14,6 +14,6 @@ public final class ResetState extends FunctionBase implements NoArgFunction {
   @Override
   public final Object invoke() {
     this.state.setValue(Boolean.valueOf(false));
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -35,4 +35,9 @@ public final class StateFunctions {
     public static long sizeOf(int width, float height) {
         return SizeKt.Size(width, height);
     }
+
+    /** A state whose value is calculation's, worked out again when a state it reads changes. */
+    public static <T> State<T> derivedStateOf(kotlin.jvm.functions.Function0<? extends T> calculation) {
+        return SnapshotStateKt.derivedStateOf(calculation);
+    }
 }

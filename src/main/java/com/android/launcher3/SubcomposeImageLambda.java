@@ -1,5 +1,9 @@
 package com.android.launcher3;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The error-state content for an image: an error icon, tinted from the theme and scaled to fit.
  */

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import androidx.compose.runtime.Composer;
+
 public final class TernaryLambdaComposableD extends FunctionBase implements Function3 {
     public static final TernaryLambdaComposableD instance = new TernaryLambdaComposableD();
 

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import androidx.compose.runtime.Composer;
+
 public final class TernaryLambdaComposableF extends FunctionBase implements Function3 {
     public static final TernaryLambdaComposableF instance = new TernaryLambdaComposableF();
 

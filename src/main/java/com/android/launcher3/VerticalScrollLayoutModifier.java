@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import androidx.compose.ui.text.input.TransformedText;
+
 /**
  * Measures the child so it can be taller than the constraints, reports the clamped height, and
  * shifts the child by the scroller offset when placing it.
@@ -9,10 +11,10 @@ public final class VerticalScrollLayoutModifier implements LayoutModifier {
     public final TextFieldScrollerPosition scrollerPosition;
     public final int cursorOffset;
     public final TransformedText transformedText;
-    public final NoArgFunction<TextLayoutResultProxy> textLayoutResultProvider;
+    public final Function0<TextLayoutResultProxy> textLayoutResultProvider;
 
     public VerticalScrollLayoutModifier(TextFieldScrollerPosition scrollerPosition, int cursorOffset,
-            TransformedText transformedText, TextLayoutResultSource textLayoutResultProvider) {
+            TransformedText transformedText, Function0<TextLayoutResultProxy> textLayoutResultProvider) {
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = cursorOffset;
         this.transformedText = transformedText;
@@ -27,7 +29,7 @@ public final class VerticalScrollLayoutModifier implements LayoutModifier {
     @Override
     public final MeasureResult measure(MeasureScope measureScope, Measurable measurable,
             long constraints) {
-        NullSafety.requireParameter(measureScope, "$this$measure");
+        ArgumentChecksKt.checkNotNullParameter(measureScope, "$this$measure");
         Placeable placeable = measurable.measure(
                 ConstraintsUtil.copy(constraints, 0, 0, 0, Integer.MAX_VALUE, 7));
         // The child may be taller than allowed; the rest is reached by scrolling.
@@ -42,8 +44,8 @@ public final class VerticalScrollLayoutModifier implements LayoutModifier {
     }
 
     @Override
-    public final Object foldIn(Object initial, TwoArgFunction operation) {
-        NullSafety.requireParameter(operation, "operation");
+    public final Object foldIn(Object initial, Function2 operation) {
+        ArgumentChecksKt.checkNotNullParameter(operation, "operation");
         return operation.invoke(initial, this);
     }
 
@@ -59,16 +61,16 @@ public final class VerticalScrollLayoutModifier implements LayoutModifier {
             return false;
         }
         VerticalScrollLayoutModifier other = (VerticalScrollLayoutModifier) o;
-        if (!NullSafety.equal(scrollerPosition, other.scrollerPosition)) {
+        if (!ArgumentChecksKt.areEqual(scrollerPosition, other.scrollerPosition)) {
             return false;
         }
         if (cursorOffset != other.cursorOffset) {
             return false;
         }
-        if (!NullSafety.equal(transformedText, other.transformedText)) {
+        if (!ArgumentChecksKt.areEqual(transformedText, other.transformedText)) {
             return false;
         }
-        if (!NullSafety.equal(textLayoutResultProvider, other.textLayoutResultProvider)) {
+        if (!ArgumentChecksKt.areEqual(textLayoutResultProvider, other.textLayoutResultProvider)) {
             return false;
         }
         return true;
@@ -110,14 +112,14 @@ public final class VerticalScrollLayoutModifier implements LayoutModifier {
 
     @Override
     public final String toString() {
-        return StringBuilders.newBuilder("VerticalScrollLayoutModifier(scrollerPosition=")
+        return new StringBuilder("VerticalScrollLayoutModifier(scrollerPosition=")
                 .append(scrollerPosition).append(", cursorOffset=").append(cursorOffset)
                 .append(", transformedText=").append(transformedText).append(", textLayoutResultProvider=")
                 .append(textLayoutResultProvider).append(')').toString();
     }
 
     @Override
-    public final boolean all(OneArgFunction predicate) {
-        return ElementDefaults.all(this, predicate);
+    public final boolean all(Function1 predicate) {
+        return ModifierDefaults.all(this, predicate);
     }
 }

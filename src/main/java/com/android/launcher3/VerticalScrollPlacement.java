@@ -1,6 +1,12 @@
 package com.android.launcher3;
 
-public final class VerticalScrollPlacement extends FunctionBase implements OneArgFunction {
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.text.input.TransformedText;
+
+import kotlin.math.MathKt;
+
+public final class VerticalScrollPlacement extends FunctionBase implements Function1 {
 
     public final MeasureScope measureScope;
     public final VerticalScrollLayoutModifier modifier;
@@ -19,14 +25,14 @@ public final class VerticalScrollPlacement extends FunctionBase implements OneAr
     @Override
     public final Object invoke(Object o) {
         Placeable.PlacementScope scope = (Placeable.PlacementScope) o;
-        NullSafety.requireParameter(scope, "$this$layout");
+        ArgumentChecksKt.checkNotNullParameter(scope, "$this$layout");
         MeasureScope measureScope = this.measureScope;
         VerticalScrollLayoutModifier modifier = this.modifier;
         int cursorOffset = modifier.cursorOffset;
         TransformedText transformedText = modifier.transformedText;
         // The layout result is read at placement time and may be null; null is then passed on.
         TextLayoutResultProxy layoutResult = modifier.textLayoutResultProvider.invoke();
-        LayoutRect cursorRect = CursorRects.cursorRectInScroller(
+        Rect cursorRect = CursorRects.cursorRectInScroller(
                 measureScope,
                 cursorOffset,
                 transformedText,
@@ -38,7 +44,7 @@ public final class VerticalScrollPlacement extends FunctionBase implements OneAr
         // This must run before getOffset, so the offset reflects this layout's cursor rectangle
         // and its visible and full heights.
         this.modifier.scrollerPosition.update(
-                ScrollOrientation.Vertical,
+                Orientation.Vertical,
                 cursorRect,
                 height,
                 placeable.height
@@ -48,7 +54,7 @@ public final class VerticalScrollPlacement extends FunctionBase implements OneAr
         // value is rounded to the nearest integer.
         float scrollValue = -this.modifier.scrollerPosition.getOffset();
         Placeable.PlacementScope.placeRelative(scope, placeable, 0,
-                Rounding.roundToInt(scrollValue));
-        return UnitValue.INSTANCE;
+                MathKt.roundToInt(scrollValue));
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package com.android.launcher3;
 
 import androidx.compose.ui.platform.AndroidComposeView$tXGMY41I8L3OfIHc3ekg6YbcHzk;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public interface mWDSqHk8ocKuWHLUfLyH6t {
     /**
@@ -29,7 +30,7 @@ public interface mWDSqHk8ocKuWHLUfLyH6t {
      */
     long JfCHKB26tQTYNpMY0h0Ub(long value);
 
-    R6fGUcARPPQX KZRrFvunOT0m2dnPDv(_r5Q4pv6AloUsjm83q1J0seHyjcf target, EwXHiF88vtWgT3IzXt0gWVQ block);
+    R6fGUcARPPQX KZRrFvunOT0m2dnPDv(_r5Q4pv6AloUsjm83q1J0seHyjcf target, Function1 block);
 
     nO4gK0I6248 LbWZlRq4fBiwimxuKTIKSKTM5();
 
@@ -51,7 +52,7 @@ public interface mWDSqHk8ocKuWHLUfLyH6t {
 
     void aacBCMDA7M7TSjH8qshC9(Azq1j7cwYId4nHbMjjewJR85e node);
 
-    void abVV5CJDcrXggeu(SJMp45u2dvTWU31<l4gShzfKDp1qRq0> listener);
+    void abVV5CJDcrXggeu(Function0<Unit> listener);
 
     void cWIKT0TX4M3Y(sA6lwfClf7OSUXZxb92u$c764z3gqZel7rPCWb0aITOzkP value);
 
@@ -61,7 +62,7 @@ public interface mWDSqHk8ocKuWHLUfLyH6t {
 
     XvkrvFnzcE5tyCw gIblu4v5DIvP();
 
-    HrZM0QY5fjm9BEedhElN getLayoutDirection_2();
+    LayoutDirection getLayoutDirection_2();
 
     T0RXmJFDETWKxKGOo hu8BOOZZ26kA0V4T3ulzUa2gHdT7();
 

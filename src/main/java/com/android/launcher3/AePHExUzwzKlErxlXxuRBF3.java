@@ -1,0 +1,5 @@
+package com.android.launcher3;
+
+/** A type the owner interface mWDSqHk8ocKuWHLUfLyH6t names; nothing more is known of it. */
+public interface AePHExUzwzKlErxlXxuRBF3 {
+}

@@ -1,0 +1,7 @@
+package com.android.launcher3;
+
+/**
+ * The one service provider the launcher offers.
+ */
+public final class DefaultServiceProvider {
+}

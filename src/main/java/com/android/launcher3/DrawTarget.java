@@ -1,0 +1,7 @@
+package com.android.launcher3;
+
+/**
+ * What a painter draws into.
+ */
+public interface DrawTarget {
+}

@@ -1,0 +1,7 @@
+package com.android.launcher3;
+
+/**
+ * The outline of a shape a painter draws.
+ */
+public interface OutlineShape {
+}

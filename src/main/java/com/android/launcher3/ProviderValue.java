@@ -1,0 +1,7 @@
+package com.android.launcher3;
+
+/**
+ * A value provided to a composition.
+ */
+public interface ProviderValue<T> {
+}

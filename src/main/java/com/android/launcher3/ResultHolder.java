@@ -1,0 +1,7 @@
+package com.android.launcher3;
+
+/**
+ * Holds results of type T.
+ */
+public final class ResultHolder<T> {
+}

@@ -1,0 +1,8 @@
+package com.android.launcher3;
+
+/**
+ * A lower limit.
+ */
+public interface Threshold {
+    long getValue();
+}

@@ -1,0 +1,7 @@
+package com.android.launcher3;
+
+/** A type the owner interface mWDSqHk8ocKuWHLUfLyH6t names; nothing more is known of it. */
+public interface rougpZicVfyGEs4xd7S3Kweso {
+    interface wEdJYT2gaq1ct9PMQoCDtthfN98 {
+    }
+}
