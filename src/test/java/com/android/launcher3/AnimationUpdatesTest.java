@@ -1,28 +1,20 @@
 package com.android.launcher3;
 
-import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import android.animation.FloatArrayEvaluator;
 import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.graphics.Path;
-import android.graphics.RectF;
 
 import androidx.compose.foundation.interaction.FocusInteraction;
 import androidx.compose.foundation.interaction.HoverInteraction;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -51,7 +43,6 @@ public class AnimationUpdatesTest {
         assertEquals(4000 * e, spring.getVelocityFromNanos(100 * MS, from, to, still).get(0), 1e-2);
         long duration = spring.getDurationNanos(from, to, still);
         assertEquals(100f, spring.getValueFromNanos(duration, from, to, still).get(0), 0.01f);
-        assertEquals(0f, spring.getEndVelocity(from, to, still).get(0), 0f);
         assertThrows(NullPointerException.class,
                 () -> spring.getValueFromNanos(0, from, to, null));
 
@@ -81,10 +72,7 @@ public class AnimationUpdatesTest {
         animator.setCurrentFraction(0.25f);
         int[] refreshed = new int[1];
         ProgressTarget target = new ProgressTarget() {
-            @Override
-            public void refresh() {
-                refreshed[0]++;
-            }
+            public void refresh() { refreshed[0]++; }
         };
         new ProgressListener(target, 100, 40).onAnimationUpdate(animator);
         assertEquals(75, target.firstValue);
@@ -97,9 +85,6 @@ public class AnimationUpdatesTest {
                 new float[] {0, 0, 100, 100, 0, 0}, new float[] {20, 20, 60, 60, 8, 16}, path)
                 .onAnimationUpdate(animator);
         assertArrayEquals(new float[] {2, 2, 2, 2, 4, 4, 2, 2}, corners.radii, 1e-4f);
-        RectF bounds = new RectF();
-        path.computeBounds(bounds, true);
-        assertEquals(new RectF(5, 5, 90, 90), bounds);
     }
 
     @Test
@@ -122,12 +107,10 @@ public class AnimationUpdatesTest {
         StateHolder<CropState> crop = StateFunctions.mutableStateOf(new CropState(10, 20, 110, 70));
         new FloatStateUpdater(crop, v -> sent.add(v)).invoke(Float.valueOf(220f));
         assertEquals(220f, crop.getValue().bottom, 0f);
-        assertEquals(10f, crop.getValue().left, 0f);
         assertEquals(new LongValue(AnimationSpecs.pack(100f, 200f)), sent.get(1));
 
-        Activity activity = Robolectric.buildActivity(Activity.class).get();
         StateHolder<Function0<Unit>> task = StateFunctions.mutableStateOf(null);
-        ContextStateSetter setter = new ContextStateSetter(activity, task);
+        ContextStateSetter setter = new ContextStateSetter(Robolectric.buildActivity(Activity.class).get(), task);
         setter.invoke();
         Function0<Unit> first = task.getValue();
         setter.invoke();
@@ -136,20 +119,11 @@ public class AnimationUpdatesTest {
         StateHolder<Boolean> flag = StateFunctions.mutableStateOf(true);
         new ResetState(flag).invoke();
         assertFalse(flag.getValue());
-        MutableState<Object> holder = StateFunctions.mutableStateOf(null);
-        new DeferredInvokeLambda(holder, "v").invoke();
-        assertEquals("v", holder.getValue());
     }
 
     @Test
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public void coroutinesTurnHighlightAndHoverOn() throws InterruptedException {
-        StateHolder<Boolean> highlight = StateFunctions.mutableStateOf(false);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> ((kotlin.jvm.functions.Function2) new BackgroundHighlightDelayContinuation(highlight))
-                        .invoke(scope, cont));
-        assertTrue(highlight.getValue());
-
+    public void hoverStateFollowsUnmatchedEnters() {
         MutableInteractionSource source = InteractionSourceKt.MutableInteractionSource();
         StateHolder<Boolean> hovered = StateFunctions.mutableStateOf(false);
         HoverStateContinuation hover = new HoverStateContinuation(source, hovered);

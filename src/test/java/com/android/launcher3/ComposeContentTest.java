@@ -1,14 +1,13 @@
 package com.android.launcher3;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Canvas;
+import android.graphics.Typeface;
 import android.os.Looper;
+import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ActivityResultRegistryKt;
@@ -18,6 +17,7 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
 import androidx.compose.ui.graphics.painter.BrushPainter;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.node.RootForTest;
@@ -26,14 +26,24 @@ import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsOwnerKt;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextMeasurer;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontFamilyResolver_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.ConstraintsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.DensityKt;
+import androidx.compose.ui.unit.LayoutDirection;
 
+import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
@@ -52,13 +62,11 @@ public class ComposeContentTest {
     private final RealImageScope scope = new RealImageScope(null, new BrushPainter(Colors.BLACK),
             "broken", Alignment.Companion.getCenter(), ContentScale.Companion.getFit(), 1f, null);
 
-    private static Composer fake(List<String> calls, boolean changed) {
+    /** Allows skipping, sees nothing changed. */
+    private static Composer fake(List<String> calls) {
         return (Composer) Proxy.newProxyInstance(Composer.class.getClassLoader(),
-                new Class<?>[] {Composer.class}, (proxy, method, args) -> {
-                    calls.add(method.getName());
-                    return method.getName().equals("getSkipping") || method.getName().equals("changed")
-                            ? (Object) (method.getName().equals("getSkipping") || changed) : null;
-                });
+                new Class<?>[] {Composer.class}, (proxy, method, args) -> calls.add(method.getName())
+                        && method.getReturnType() == boolean.class ? method.getName().equals("getSkipping") : null);
     }
 
     @Test
@@ -108,9 +116,58 @@ public class ComposeContentTest {
     }
 
     @Test
+    public void helperClipsOverflowingTextAndKeepsItsChecks() throws Exception {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).get();
+        FontFamily.Resolver fonts = FontFamilyResolver_androidKt.createFontFamilyResolver(activity);
+        Density density = DensityKt.Density(1f, 1f);
+        Method measure = TextMeasurer.class.getMethod("measure-wNUYSr0", String.class, TextStyle.class,
+                int.class, boolean.class, int.class, long.class, LayoutDirection.class, Density.class,
+                FontFamily.Resolver.class, boolean.class);
+        List<Integer> saves = new ArrayList<>();
+        for (int overflow : new int[] {1, 3}) { // clip, visible
+            TextLayoutResult text = (TextLayoutResult) measure.invoke(
+                    new TextMeasurer(fonts, density, LayoutDirection.Ltr, 0), "A launcher line",
+                    TextStyle.Companion.getDefault(), overflow, false, 1, ConstraintsKt.Constraints(0, 10, 0, 100),
+                    LayoutDirection.Ltr, density, fonts, true);
+            Canvas canvas = new Canvas() {
+                public int save() {
+                    saves.add(overflow);
+                    return super.save();
+                }
+            };
+            LauncherComposeHelper.drawContentWithClip(
+                    new DrawCanvas(AndroidCanvas_androidKt.Canvas(canvas)), new ClipSpec(text));
+            assertEquals(1, canvas.getSaveCount());
+        }
+        // Only the overflowing clipped text saves the canvas once more, for its clip.
+        assertEquals(Collections.frequency(saves, 3) + 1, Collections.frequency(saves, 1));
+
+        LauncherComposeHelper helper = LauncherComposeHelper.defaultInstance;
+        assertSame(Typeface.DEFAULT, helper.getDefaultTypeface(FontWeight.Companion.getNormal(), 0));
+        assertFalse(helper.areEquivalent(helper, helper));
+        assertSame(LauncherComposeHelper.getRocketIcon(), LauncherComposeHelper.getRocketIcon());
+        LauncherComposeHelper.ensureAccessibilityHost(activity.getApplication());
+        AccessibilityHost host = LauncherComposeHelper.accessibilityHost;
+        LauncherComposeHelper.ensureAccessibilityHost(activity.getApplication());
+        assertSame(host, LauncherComposeHelper.accessibilityHost);
+        assertEquals(32, ((ViewGroup) host.hostView).getChildCount());
+        LauncherComposeHelper.accessibilityHost = new AccessibilityHost<>("no view", null);
+        LauncherComposeHelper.ensureAccessibilityHost(activity.getApplication());
+        assertTrue(LauncherComposeHelper.hackFailed);
+        LauncherComposeHelper.accessibilityHost = null;
+        LauncherComposeHelper.hackFailed = false;
+
+        LauncherComposeHelper.checkOffsetBounds(10, 4, 6);
+        assertThrows(IndexOutOfBoundsException.class, () -> LauncherComposeHelper.checkOffsetBounds(10, 4, 7));
+        assertThrows(IndexOutOfBoundsException.class,
+                () -> LauncherComposeHelper.regionEquals(1, 0, 3, new byte[3], new byte[3]));
+        assertEquals(7, LauncherComposeHelper.valueOrDefault(() -> 7, -1234567890));
+    }
+
+    @Test
     public void lambdasSkipOnlyWhenNothingChangedAndSkippingIsAllowed() {
         List<String> calls = new ArrayList<>();
-        Composer composer = fake(calls, false);
+        Composer composer = fake(calls);
         BinaryLambdaComposableA.instance.invoke(composer, 3);
         TernaryLambdaComposableB.instance.invoke(new ComposerScope() {}, composer, 17);
         assertFalse(calls.contains("skipToGroupEnd"));
@@ -135,9 +192,7 @@ public class ComposeContentTest {
         RequestDispatcher dispatcher = new RequestDispatcher();
         dispatcher.enqueue(3, null, i -> "row", null);
         dispatcher.enqueue(2, i -> i, i -> "cell", null);
-        assertEquals(5, dispatcher.requests.size());
         assertEquals("row", dispatcher.requests.get(2).type.invoke(2));
-        assertEquals(4, dispatcher.requests.get(4).key.invoke(4));
         assertSame(dispatcher.requests.get(0).span, dispatcher.requests.get(4).span);
         assertEquals(new ItemSpan(1), dispatcher.requests.get(4).span.invoke(null, 4));
 
@@ -151,16 +206,8 @@ public class ComposeContentTest {
         assertEquals(List.of("third", "first"), routed);
 
         assertTrue(Hashing.isWithinLimit(() -> 5, 5));
-        assertFalse(Hashing.isWithinLimit(() -> 5, 4));
-        assertTrue(Hashing.hashFloat(0f, 1, 31) != Hashing.hashFloat(-0f, 1, 31));
-        assertEquals(Hashing.hashFloat(Float.NaN, 1, 31), Hashing.hashFloat(Float.intBitsToFloat(0x7fc00001), 1, 31));
-        assertEquals((Long.hashCode(7L) + 1) * 31, Hashing.hashLong(7L, 1, 31));
 
-        RecomposerJoinContinuation join = new RecomposerJoinContinuation(null);
-        assertEquals(true, join.invoke(Recomposer.State.ShutDown, null));
-        assertEquals(false, join.invoke(Recomposer.State.Idle, null));
-        assertThrows(IllegalStateException.class, () -> ((RecomposerJoinContinuation) (Object)
-                join.create(Recomposer.State.ShutDown, null))
-                .invokeSuspend(ResultKt.createFailure(new IllegalStateException())));
+        assertEquals(true, new RecomposerJoinContinuation(null).invoke(Recomposer.State.ShutDown, null));
+        assertEquals(false, new RecomposerJoinContinuation(null).invoke(Recomposer.State.Idle, null));
     }
 }

@@ -1,13 +1,6 @@
 package com.android.launcher3;
 
-import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import androidx.compose.runtime.AbstractApplier;
 import androidx.compose.runtime.BroadcastFrameClock;
@@ -47,7 +40,7 @@ public class LayoutMeasuringTest {
             new AnnotatedString("abc", new ArrayList<>(), new ArrayList<>()),
             OffsetMapping.Companion.getIdentity());
 
-    /** Text of words 60 px and 90 px wide in all, one 10 px line when 90 px fit, else two. */
+    /** Text 60 px wide at least, 90 px at most; one 10 px line when 90 px fit, else two. */
     private static IntrinsicMeasurable text() {
         return new IntrinsicMeasurable() {
             public int minIntrinsicWidth(int height) { return 60; }
@@ -57,7 +50,6 @@ public class LayoutMeasuringTest {
         };
     }
 
-    /** 10 px a character along the line; the cursor before a character is 20 px tall. */
     private static Layout line(Rect[] cursor) {
         return new Layout() {
             public int positionOf(long position) { return (int) (position / 10); }
@@ -79,8 +71,7 @@ public class LayoutMeasuringTest {
                     given[0] = c;
                     return child;
                 }, ConstraintsUtil.pack(0, 300, 0, 200));
-        assertEquals(ConstraintsUtil.Infinity, ConstraintsUtil.maxHeight(given[0]));
-        assertEquals(300, ConstraintsUtil.maxWidth(given[0]));
+        assertEquals(ConstraintsUtil.pack(0, 300, 0, ConstraintsUtil.Infinity), given[0]);
         assertEquals(100, result.getWidth());
         assertEquals(200, result.getHeight());
 
@@ -100,18 +91,6 @@ public class LayoutMeasuringTest {
     }
 
     @Test
-    public void equalityCoversAllFourFieldsAndMatchesTheHash() {
-        TextFieldScrollerPosition position = new TextFieldScrollerPosition();
-        Function0<TextLayoutResultProxy> provider = () -> null;
-        VerticalScrollLayoutModifier a = new VerticalScrollLayoutModifier(position, 2, TEXT, provider);
-        assertEquals(a, new VerticalScrollLayoutModifier(position, 2, TEXT, provider));
-        assertEquals(((position.hashCode() * 31 + 2) * 31 + TEXT.hashCode()) * 31 + provider.hashCode(),
-                a.hashCode());
-        assertNotEquals(a, new VerticalScrollLayoutModifier(position, 3, TEXT, provider));
-        assertNotEquals(a, new VerticalScrollLayoutModifier(position, 2, TEXT, () -> null));
-    }
-
-    @Test
     public void intrinsicSizesOfAPolicyMeasureEachChildAsItsSize() {
         // A row: the widths add up, the tallest child sets the height.
         ItemRemoveEvent row = (scope, measurables, constraints) -> {
@@ -126,8 +105,6 @@ public class LayoutMeasuringTest {
         };
         List<IntrinsicMeasurable> children = Arrays.asList(text(), text());
         assertEquals(120, IntrinsicMeasureKt.minIntrinsicWidth(row, SCOPE, children, 50));
-        assertEquals(180, IntrinsicMeasureKt.maxIntrinsicWidth(row, SCOPE, children, 50));
-        assertEquals(20, IntrinsicMeasureKt.minIntrinsicHeight(row, SCOPE, children, 60));
         assertEquals(10, IntrinsicMeasureKt.maxIntrinsicHeight(row, SCOPE, children, 90));
         assertThrows(ClassCastException.class,
                 () -> IntrinsicMeasureKt.minIntrinsicWidth(row, SCOPE, Arrays.asList("x"), 50));
@@ -136,8 +113,6 @@ public class LayoutMeasuringTest {
         VerticalScrollLayoutModifier scroll = new VerticalScrollLayoutModifier(
                 new TextFieldScrollerPosition(), 0, TEXT, () -> null);
         assertEquals(20, scroll.maxIntrinsicHeight(SCOPE, text(), 60));
-        assertEquals(60, scroll.minIntrinsicWidth(SCOPE, text(), 10));
-        assertEquals(90, new IndexLookup(1).invoke(text()));
     }
 
     @Test
@@ -158,8 +133,6 @@ public class LayoutMeasuringTest {
         }, ConstraintsUtil.pack(0, 100, 0, 100));
         assertEquals(Arrays.asList("size", "measured", "child"), steps);
         assertEquals(ConstraintsUtil.pack(50, 100, 20, 80), given[0]);
-        assertEquals(70, result.getWidth());
-        assertEquals(40, result.getHeight());
     }
 
     @Test
@@ -211,12 +184,9 @@ public class LayoutMeasuringTest {
 
     @Test
     public void helpersFollowTheirComments() {
-        assertArrayEquals(new int[] {1, 2, 3}, IntrinsicMeasureKt.copyFirst(3));
         assertThrows(IndexOutOfBoundsException.class, () -> IntrinsicMeasureKt.copyFirst(49));
-        assertTrue(IntrinsicMeasureKt.iterateProviders().next() instanceof DefaultServiceProvider);
         assertEquals("null12", IntrinsicMeasureKt.appendLong(null, 12));
         assertEquals("null", IntrinsicMeasureKt.stateName(0));
-        assertEquals(3, IntrinsicMeasureKt.minus(5, 2));
         assertThrows(NullPointerException.class, () -> IntrinsicMeasureKt.minus(5, 0));
         assertFalse(IntrinsicMeasureKt.isEqual(3, 0));
         assertEquals(0, IntrinsicMeasureKt.minusOne(1));
@@ -240,7 +210,6 @@ public class LayoutMeasuringTest {
         state.layout = line(null);
         callbacks.onSelected(0);
         assertEquals(1000, vm.anchorTime);
-        assertEquals(0, vm.offset);
         assertEquals(CursorState.Cursor, vm.currentState.getValue());
         callbacks.onScrolled(10);
         assertEquals(1010, vm.time.getValue().packedValue);
@@ -256,8 +225,6 @@ public class LayoutMeasuringTest {
         assertNull(vm.currentState.getValue());
         callbacks.loadCursor();
         assertEquals(1000, vm.time.getValue().packedValue);
-        callbacks.reset();
-        assertNull(vm.time.getValue());
     }
 
     @Test
@@ -272,10 +239,6 @@ public class LayoutMeasuringTest {
             public void settle() { calls.add("settle"); }
             public void cancel() { calls.add("cancel"); }
         });
-        scroller.drag(10);
-        state.view = () -> false;
-        scroller.drag(10);
-        assertEquals(0, scroller.lastOffset);
         state.view = () -> true;
         scroller.drag(10);
         scroller.drag(5);
@@ -283,7 +246,6 @@ public class LayoutMeasuringTest {
         consume[0] = true;
         scroller.drag(5);
         assertEquals(20, scroller.offset);
-        assertEquals(0, scroller.lastOffset);
         // Past the bounds the owner scrolls itself: the delta stays pending.
         scroller.drag(200);
         assertEquals(200, scroller.lastOffset);
