@@ -1,18 +1,37 @@
 package projekt.launcher;
 
+import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.pm.LauncherActivityInfo;
+import android.content.pm.LauncherApps;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
+import android.os.Process;
+import android.os.UserHandle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.PathInterpolator;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import android.content.SharedPreferences;
 
+import com.android.launcher3.ActionHandler;
+import com.android.launcher3.AppItem;
+import com.android.launcher3.AppList;
+import com.android.launcher3.BackgroundModel;
+import com.android.launcher3.CallbacksHolder;
+import com.android.launcher3.ClickActionRunnable;
+import com.android.launcher3.DataModel;
+import com.android.launcher3.DatabaseHolder;
+import com.android.launcher3.DialogClickListener;
 import com.android.launcher3.FeedClient;
+import com.android.launcher3.PackageShortcutUpdater;
+import com.android.launcher3.ShortcutInfo;
+import com.android.launcher3.compat.LauncherAppsCompat;
 import com.android.launcher3.GoogleFeedController;
 import com.android.launcher3.IconPackAdapter;
 import com.android.launcher3.SettingsCache;
@@ -24,11 +43,17 @@ import com.android.launcher3.LauncherHost;
 import com.android.launcher3.StateHandler;
 import com.android.launcher3.Workspace;
 
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+
+import projekt.launcher.activities.IntroActivity;
+
 /**
  * The home screen: shows the workspace and the state the launcher is in, and runs the work a
  * state handler in its intent brings.
  */
-public class ProjektLauncher extends Launcher {
+public class ProjektLauncher extends Launcher implements BackgroundModel.Callbacks {
     public static final PathInterpolator interpolator = new PathInterpolator(0.4f, 0f, 0.2f, 1f);
 
     public final Handler handler = new Handler(Looper.getMainLooper());
@@ -36,6 +61,38 @@ public class ProjektLauncher extends Launcher {
     public IconPackAdapter adapter;
     public SmartspaceListener feedCallbacks;
     public GoogleFeedController feedController;
+    public final DataModel model = new DataModel();
+    public AppList apps;
+    /** Runs a package's model update when the package changes. */
+    public final LauncherApps.Callback packageCallback = new LauncherApps.Callback() {
+        @Override
+        public void onPackageChanged(String packageName, UserHandle user) {
+            PackageShortcutUpdater task = new PackageShortcutUpdater(1, user,
+                    new HashSet<>(List.of(packageName)));
+            task.owner = new CallbacksHolder(ProjektLauncher.this);
+            DatabaseHolder holder = DatabaseHolder.getInstance(ProjektLauncher.this);
+            new Handler(BackgroundModel.workerThread.getLooper()).post(() -> {
+                holder.imageCache.clear(); // the package's label and icon may have changed
+                task.execute(holder, model, apps);
+            });
+        }
+
+        @Override
+        public void onPackageRemoved(String packageName, UserHandle user) {
+        }
+
+        @Override
+        public void onPackageAdded(String packageName, UserHandle user) {
+        }
+
+        @Override
+        public void onPackagesAvailable(String[] packageNames, UserHandle user, boolean replacing) {
+        }
+
+        @Override
+        public void onPackagesUnavailable(String[] packageNames, UserHandle user, boolean replacing) {
+        }
+    };
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -51,7 +108,24 @@ public class ProjektLauncher extends Launcher {
         App.instance.getPreferences().settingsBundle.registerOnSharedPreferenceChangeListener(
                 (SharedPreferences.OnSharedPreferenceChangeListener) feedCallbacks);
         GoogleFeedController.applyTheme(feedController, true);
+        apps = new AppList(DatabaseHolder.getInstance(this).imageCache);
+        getSystemService(LauncherApps.class).registerCallback(packageCallback, handler);
+        if (!App.instance.getSettings().defaultPreferences.getBoolean("intro_done", false)) {
+            startActivity(new Intent(this, IntroActivity.class));
+        }
         handleState(getIntent());
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        new ActionHandler(0, this).refreshWorkspaceIfNeeded();
+    }
+
+    @Override
+    protected void onDestroy() {
+        getSystemService(LauncherApps.class).unregisterCallback(packageCallback);
+        super.onDestroy();
     }
 
     @Override
@@ -98,7 +172,60 @@ public class ProjektLauncher extends Launcher {
             label.setText(text);
         }
         ViewGroup pages = workspace.view;
-        pages.setVisibility(itemSet == ItemSet.HIDDEN ? View.INVISIBLE : View.VISIBLE);
+        pages.setVisibility(itemSet == ItemSet.HIDDEN || itemSet == ItemSet.ALL_APPS
+                ? View.INVISIBLE : View.VISIBLE);
+        ((View) findViewById(R.id.apps_list).getParent()).setVisibility(
+                itemSet == ItemSet.ALL_APPS ? View.VISIBLE : View.GONE);
+        if (itemSet == ItemSet.ALL_APPS) {
+            loadApps();
+        }
+        if (itemSet == ItemSet.OVERVIEW && pagesLocked) {
+            new AlertDialog.Builder(this).setMessage(R.string.pages_locked)
+                    .setPositiveButton(R.string.pages_unlock, new DialogClickListener(this, 1))
+                    .setNegativeButton(android.R.string.ok, new DialogClickListener(this, 0))
+                    .show();
+        }
+    }
+
+    /** Lists the user's launchable apps in the model's app list and shows them. */
+    private void loadApps() {
+        apps.data.clear();
+        for (LauncherActivityInfo info : LauncherAppsCompat.getInstance(this)
+                .getActivityList(null, Process.myUserHandle())) {
+            AppItem app = new AppItem();
+            app.componentName = info.getComponentName();
+            app.user = info.getUser();
+            DatabaseHolder.getInstance(this).imageCache.updateTitleAndIcon(app);
+            apps.data.add(app);
+        }
+        bindAppsUpdated(apps.data);
+    }
+
+    @Override
+    public void bindAppsUpdated(ArrayList<AppItem> updated) {
+        LinearLayout list = findViewById(R.id.apps_list);
+        list.removeAllViews();
+        for (AppItem app : apps.data) {
+            TextView view = new TextView(this);
+            view.setText(app.title);
+            view.setTextColor(0xFF263238);
+            view.setCompoundDrawablesWithIntrinsicBounds(null,
+                    new BitmapDrawable(getResources(), app.iconBitmap), null, null);
+            Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                    .setComponent(app.componentName);
+            view.setOnClickListener(v -> handler.post(new ClickActionRunnable(this, v, intent, app, 0)));
+            list.addView(view);
+        }
+    }
+
+    @Override
+    public void bindItems(ArrayList items) {
+        // The workspace has no items of the model to show.
+    }
+
+    @Override
+    public void bindShortcutsChanged(ArrayList<ShortcutInfo> shortcuts, UserHandle user) {
+        // The workspace shows no shortcuts.
     }
 
     /** Starts the item's activity from the view that was tapped. */

@@ -3,8 +3,10 @@ package projekt.launcher;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -17,9 +19,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.function.BiConsumer;
 
 /**
  * The start command (see README): starts one activity of the app under Robolectric with the
@@ -28,6 +32,7 @@ import java.io.FileOutputStream;
  * start.activity: class name (short names are looked up in projekt.launcher.activities and
  * projekt.launcher); or start.action (+ start.category) resolved through the manifest.
  * start.extras: comma-separated key=value pairs (true/false are booleans).
+ * start.prefs: the same, written to the app's preferences before the start.
  * start.follow=true: then starts, the same way, the activity that the first one started.
  * start.click: comma-separated texts clicked in turn once the screen has settled.
  */
@@ -46,18 +51,22 @@ public final class StartScreen {
         if (!category.isEmpty()) {
             intent.addCategory(category);
         }
-        for (String pair : System.getProperty("start.extras", "").split(",")) {
-            int eq = pair.indexOf('=');
-            if (eq > 0) {
-                String key = pair.substring(0, eq);
-                String value = pair.substring(eq + 1);
-                if (value.equals("true") || value.equals("false")) {
-                    intent.putExtra(key, Boolean.parseBoolean(value));
-                } else {
-                    intent.putExtra(key, value);
-                }
+        pairs("start.extras", (key, value) -> {
+            if (value instanceof Boolean) {
+                intent.putExtra(key, (Boolean) value);
+            } else {
+                intent.putExtra(key, (String) value);
             }
-        }
+        });
+        SharedPreferences.Editor prefs = App.instance.getSettings().defaultPreferences.edit();
+        pairs("start.prefs", (key, value) -> {
+            if (value instanceof Boolean) {
+                prefs.putBoolean(key, (Boolean) value);
+            } else {
+                prefs.putString(key, (String) value);
+            }
+        });
+        prefs.commit();
         intent.setComponent(new ComponentName(RuntimeEnvironment.getApplication(),
                 activityClass(intent)));
         Activity activity = run(intent);
@@ -89,6 +98,12 @@ public final class StartScreen {
         for (String text : Screens.texts(root)) {
             System.out.println("text: " + text);
         }
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            for (String text : Screens.texts(dialog.getWindow().getDecorView())) {
+                System.out.println("dialog: " + text);
+            }
+        }
         if (activity.isFinishing()) {
             System.out.println("finished: result code " + shadowOf(activity).getResultCode()
                     + " " + extras(shadowOf(activity).getResultIntent() == null ? null
@@ -105,6 +120,18 @@ public final class StartScreen {
             System.out.println("screen: " + png.getAbsolutePath());
         }
         return activity;
+    }
+
+    /** Hands on each key=value pair of the property; true/false as booleans, others strings. */
+    private static void pairs(String property, BiConsumer<String, Object> put) {
+        for (String pair : System.getProperty(property, "").split(",")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                String value = pair.substring(eq + 1);
+                put.accept(pair.substring(0, eq), value.equals("true") || value.equals("false")
+                        ? (Object) Boolean.valueOf(value) : value);
+            }
+        }
     }
 
     private static String activityClass(Intent intent) throws ClassNotFoundException {

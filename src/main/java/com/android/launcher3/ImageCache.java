@@ -73,8 +73,11 @@ public final class ImageCache {
     /** Gives the shortcut the title and icon of its target's entry, the icon low-res if asked. */
     public void updateTitleAndIcon(ShortcutInfo info, boolean useLowResIcon) {
         PackageItemInfo entry = getEntry(info.getTargetComponent(), info.user);
-        info.title = entry.title;
-        info.originalTitle = entry.title;
+        // Without the target's activity only the icon falls back to the default; the titles stay.
+        if (entry != getEntry(info.user)) {
+            info.title = entry.title;
+            info.originalTitle = entry.title;
+        }
         info.iconBitmap = useLowResIcon ? Bitmap.createScaledBitmap(entry.bitmap,
                 Math.max(1, entry.bitmap.getWidth() / LOW_RES_SCALE),
                 Math.max(1, entry.bitmap.getHeight() / LOW_RES_SCALE), true) : entry.bitmap;

@@ -3,6 +3,7 @@ package com.android.launcher3;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -71,7 +72,10 @@ public class ModelUpdatesTest {
         apps = new AppList(holder.imageCache);
     }
 
-    private LauncherActivityInfo activity(String pkg, String label) {
+    /** Installs a launchable activity of the package, as Android's LauncherApps lists it. */
+    public static LauncherActivityInfo activity(String pkg, String label) {
+        Context context = RuntimeEnvironment.getApplication();
+        UserHandle user = Process.myUserHandle();
         ActivityInfo ai = new ActivityInfo();
         ai.packageName = pkg;
         ai.name = pkg + ".Main";
@@ -122,12 +126,16 @@ public class ModelUpdatesTest {
         ShortcutInfo mail = shortcut(1, "a.mail", "old");
         AppItem app = app("a.mail");
 
-        List<Object> result = run(1, "a.mail");
+        ShortcutInfo gone = shortcut(2, "a.gone", "Gone");
+
+        List<Object> result = run(1, "a.mail", "a.gone");
 
         assertEquals("Mail", mail.title.toString());
         assertTrue(mail.iconBitmap != null);
         assertEquals("Mail", app.title.toString());
-        assertEquals(Arrays.asList(Arrays.asList(mail), Arrays.asList(app)), result);
+        assertEquals("Gone", gone.originalTitle.toString());
+        assertSame(holder.imageCache.getEntry(user).bitmap, gone.iconBitmap);
+        assertEquals(Arrays.asList(Arrays.asList(mail, gone), Arrays.asList(app)), result);
     }
 
     @Test
