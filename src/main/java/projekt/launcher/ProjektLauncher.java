@@ -1,9 +1,12 @@
 package projekt.launcher;
 
 import android.app.AlertDialog;
+import android.app.WallpaperColors;
+import android.app.WallpaperManager;
 import android.content.Intent;
 import android.content.pm.LauncherActivityInfo;
 import android.content.pm.LauncherApps;
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
 import android.os.Handler;
@@ -28,8 +31,10 @@ import com.android.launcher3.ClickActionRunnable;
 import com.android.launcher3.DataModel;
 import com.android.launcher3.DatabaseHolder;
 import com.android.launcher3.DialogClickListener;
+import com.android.launcher3.ExtractedColors;
 import com.android.launcher3.FeedClient;
 import com.android.launcher3.PackageShortcutUpdater;
+import com.android.launcher3.ShelfBaseView;
 import com.android.launcher3.ShortcutInfo;
 import com.android.launcher3.compat.LauncherAppsCompat;
 import com.android.launcher3.GoogleFeedController;
@@ -53,7 +58,8 @@ import projekt.launcher.activities.IntroActivity;
  * The home screen: shows the workspace and the state the launcher is in, and runs the work a
  * state handler in its intent brings.
  */
-public class ProjektLauncher extends Launcher implements BackgroundModel.Callbacks {
+public class ProjektLauncher extends Launcher implements BackgroundModel.Callbacks,
+        WallpaperManager.OnColorsChangedListener {
     public static final PathInterpolator interpolator = new PathInterpolator(0.4f, 0f, 0.2f, 1f);
 
     public final Handler handler = new Handler(Looper.getMainLooper());
@@ -105,8 +111,17 @@ public class ProjektLauncher extends Launcher implements BackgroundModel.Callbac
         feedController = new GoogleFeedController(this);
         feedController.feedClient = new FeedClient();
         feedController.settingsCache = new SettingsCache();
-        App.instance.getPreferences().settingsBundle.registerOnSharedPreferenceChangeListener(
+        SharedPreferences settings = App.instance.getPreferences().settingsBundle;
+        settings.registerOnSharedPreferenceChangeListener(
                 (SharedPreferences.OnSharedPreferenceChangeListener) feedCallbacks);
+        ((GoogleFeedController.PrefsListener) feedCallbacks)
+                .onSharedPreferenceChanged(settings, "pref_enable_minus_one");
+        WallpaperManager wallpapers = getSystemService(WallpaperManager.class);
+        wallpapers.addOnColorsChangedListener(this, handler);
+        onColorsChanged(wallpapers.getWallpaperColors(WallpaperManager.FLAG_SYSTEM),
+                WallpaperManager.FLAG_SYSTEM);
+        host.rootView.addOnLayoutChangeListener((view, left, top, right, bottom, oldLeft, oldTop,
+                oldRight, oldBottom) -> updateShelf());
         GoogleFeedController.applyTheme(feedController, true);
         apps = new AppList(DatabaseHolder.getInstance(this).imageCache);
         getSystemService(LauncherApps.class).registerCallback(packageCallback, handler);
@@ -125,6 +140,7 @@ public class ProjektLauncher extends Launcher implements BackgroundModel.Callbac
     @Override
     protected void onDestroy() {
         getSystemService(LauncherApps.class).unregisterCallback(packageCallback);
+        getSystemService(WallpaperManager.class).removeOnColorsChangedListener(this);
         super.onDestroy();
     }
 
@@ -139,7 +155,20 @@ public class ProjektLauncher extends Launcher implements BackgroundModel.Callbac
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
         feedController.feedClient.windowAttributes = getWindow().getAttributes();
-        feedController.feedClient.reconnect();
+        if (!feedController.feedClient.connected) {
+            handler.post(((GoogleFeedController.PrefsListener) feedCallbacks).retryRunnable);
+        }
+    }
+
+    /** Hands the wallpaper's colours to the feed. */
+    @Override
+    public void onColorsChanged(WallpaperColors colors, int which) {
+        if (colors != null && (which & WallpaperManager.FLAG_SYSTEM) != 0) {
+            Color secondary = colors.getSecondaryColor();
+            ((GoogleFeedController.PrefsListener) feedCallbacks).onColorsExtracted(
+                    new ExtractedColors(colors.getPrimaryColor().toArgb(),
+                            (secondary != null ? secondary : colors.getPrimaryColor()).toArgb()));
+        }
     }
 
     @Override
@@ -179,12 +208,26 @@ public class ProjektLauncher extends Launcher implements BackgroundModel.Callbac
         if (itemSet == ItemSet.ALL_APPS) {
             loadApps();
         }
+        updateShelf();
         if (itemSet == ItemSet.OVERVIEW && pagesLocked) {
             new AlertDialog.Builder(this).setMessage(R.string.pages_locked)
                     .setPositiveButton(R.string.pages_unlock, new DialogClickListener(this, 1))
                     .setNegativeButton(android.R.string.ok, new DialogClickListener(this, 0))
                     .show();
         }
+    }
+
+    /**
+     * Sets the shelf's layout values from the launcher's (it scrolls over the whole height, from
+     * the workspace's top), then its progress: 0 in all apps, 1 otherwise.
+     */
+    private void updateShelf() {
+        View root = host.rootView;
+        launcherState.shelfHeight = root.getHeight();
+        workspace.view.getHitRect(launcherState.bottomRect);
+        shelfProgress.progress = root.getHeight();
+        ((ShelfBaseView) findViewById(R.id.shelf_surface))
+                .setProgress(state == ItemSet.ALL_APPS ? 0f : 1f);
     }
 
     /** Lists the user's launchable apps in the model's app list and shows them. */

@@ -2,6 +2,7 @@ package projekt.launcher;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.ComponentName;
@@ -10,6 +11,8 @@ import android.content.SharedPreferences;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Bundle;
 import android.view.View;
 
@@ -33,6 +36,7 @@ import java.util.function.BiConsumer;
  * projekt.launcher); or start.action (+ start.category) resolved through the manifest.
  * start.extras: comma-separated key=value pairs (true/false are booleans).
  * start.prefs: the same, written to the app's preferences before the start.
+ * start.location=latitude,longitude: the device's last known location, with the permission.
  * start.follow=true: then starts, the same way, the activity that the first one started.
  * start.click: comma-separated texts clicked in turn once the screen has settled.
  */
@@ -67,6 +71,16 @@ public final class StartScreen {
             }
         });
         prefs.commit();
+        String[] location = System.getProperty("start.location", "").split(",");
+        if (location.length == 2) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                    Manifest.permission.ACCESS_COARSE_LOCATION);
+            Location here = new Location(LocationManager.NETWORK_PROVIDER);
+            here.setLatitude(Double.parseDouble(location[0]));
+            here.setLongitude(Double.parseDouble(location[1]));
+            shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class))
+                    .setLastKnownLocation(LocationManager.NETWORK_PROVIDER, here);
+        }
         intent.setComponent(new ComponentName(RuntimeEnvironment.getApplication(),
                 activityClass(intent)));
         Activity activity = run(intent);
@@ -87,6 +101,8 @@ public final class StartScreen {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName())
                 .asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        Screens.settle();
+        Thread.sleep(500); // work on other threads (a weather fetch) lands meanwhile
         Screens.settle();
         View root = activity.getWindow().getDecorView();
         for (String label : System.getProperty("start.click", "").split(",")) {

@@ -11,8 +11,8 @@ public final class ColorMath {
         return (color & 0x00FFFFFF) | (Math.max(0, Math.min(255, alpha)) << 24);
     }
 
-    /** The foreground colour over the background one. */
-    public static int compositeColors(int foreground, int background) {
+    /** The foreground colour drawn over the background one. */
+    public static int compositeColors(int background, int foreground) {
         return androidx.core.graphics.ColorUtils.compositeColors(foreground, background);
     }
 }

@@ -143,6 +143,9 @@ public final class GoogleFeedController {
         // Only the lowest bit follows the preference; 2, 4 and 8 are always set, so the value is
         // 15 when enabled and 14 when disabled.
         int flags = (isEnable ? 1 : 0) | 2 | 4 | 8;
+        // The feed asks for the Google app while it is on and the app is missing.
+        App.LocalHolder.getGoogleApp().first.set(isEnable
+            && !ContextAwareState.installed(launcher, ContextAwareState.GOOGLE_APP));
 
         // Reconnect only on a real change and while a window is attached.
         if (flags != feedClient.flags) {

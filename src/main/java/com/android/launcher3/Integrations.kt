@@ -35,18 +35,19 @@ class ContextAwareState(
 ) : suspend (FlowCollector<Set<String>>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Set<String>>) {
         preference.asFlow().collect {
-            collector.emit(setOf(GOOGLE_APP, SESAME).filterTo(LinkedHashSet()) { installed(it) })
+            collector.emit(setOf(GOOGLE_APP, SESAME).filterTo(LinkedHashSet()) { installed(context, it) })
         }
     }
 
-    private fun installed(packageName: String): Boolean = try {
-        context.packageManager.getPackageInfo(packageName, 0)
-        true
-    } catch (e: PackageManager.NameNotFoundException) {
-        false
-    }
-
     companion object {
+        @JvmStatic
+        fun installed(context: Context, packageName: String): Boolean = try {
+            context.packageManager.getPackageInfo(packageName, 0)
+            true
+        } catch (e: PackageManager.NameNotFoundException) {
+            false
+        }
+
         const val GOOGLE_APP = "com.google.android.googlequicksearchbox"
         const val SESAME = "ninja.sesame.app"
 

@@ -18,7 +18,7 @@ public abstract class ShelfBaseView extends View {
     /** How far the drawing is shifted; baseOffset is where the shelf's top is at this progress. */
     public float translationY;
     public float baseOffset;
-    public int backgroundColor = Color.TRANSPARENT;
+    public int backgroundColor = Color.WHITE;
     public int defaultColor = Color.WHITE;
     public int shadowBaseColor = Color.BLACK;
     public Drawable drawable;

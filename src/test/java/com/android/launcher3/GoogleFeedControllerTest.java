@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.WallpaperColors;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
@@ -20,6 +21,7 @@ import java.time.Duration;
 
 import projekt.launcher.App;
 import projekt.launcher.ProjektLauncher;
+import projekt.launcher.WallpaperService;
 
 @RunWith(RobolectricTestRunner.class)
 public class GoogleFeedControllerTest {
@@ -61,8 +63,14 @@ public class GoogleFeedControllerTest {
     }
 
     @Test
-    public void enablePreferenceSetsTheClientFlags() {
+    public void enablePreferenceSetsTheClientFlagsFromTheStartAndTheInstallPrompt() {
+        prefs().edit().putBoolean("pref_enable_minus_one", false).commit();
+        assertEquals(14, feed().feedClient.flags);
+        assertFalse(App.LocalHolder.getGoogleApp().first.get());
+        prefs().edit().putBoolean("pref_enable_minus_one", true).commit();
         GoogleFeedController feed = feed();
+        assertEquals(15, feed.feedClient.flags);
+        assertTrue(App.LocalHolder.getGoogleApp().first.get());
         int reconnects = feed.feedClient.reconnects;
         prefs().edit().putBoolean("pref_enable_minus_one", false).commit();
         assertEquals(14, feed.feedClient.flags);
@@ -75,24 +83,28 @@ public class GoogleFeedControllerTest {
     }
 
     @Test
-    public void extractedColoursBecomeTheColourHints() {
+    public void theWallpapersColoursOverTheScrimBecomeTheColourHints() {
+        WallpaperService.setColors(new WallpaperColors(Color.valueOf(Color.RED),
+                Color.valueOf(Color.BLUE), null));
         GoogleFeedController feed = feed();
-        ((GoogleFeedController.PrefsListener) feed.launcher.feedCallbacks)
-                .onColorsExtracted(new ExtractedColors(Color.RED, Color.BLUE));
-        int scrim = 0xFFF5F5F5;
-        assertEquals(ColorMath.compositeColors(scrim, ColorMath.withAlpha(Color.RED, 178)),
+        // 178 of 255 of the colour over the scrim 0xFFF5F5F5.
+        int over = 245 * 77 / 255;
+        assertEquals(Color.rgb(178 + over, over, over),
                 feed.settingsBundle.getInt("background_color_hint"));
-        assertEquals(ColorMath.compositeColors(scrim, ColorMath.withAlpha(Color.BLUE, 178)),
+        assertEquals(Color.rgb(over, over, 178 + over),
+                feed.settingsBundle.getInt("background_secondary_color_hint"));
+
+        WallpaperService.setColors(new WallpaperColors(Color.valueOf(Color.GREEN), null, null));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Color.rgb(over, 178 + over, over),
                 feed.settingsBundle.getInt("background_secondary_color_hint"));
     }
 
     @Test
-    public void retriesStopAfterTenAttempts() {
+    public void theAttachedLauncherRetriesTenTimesAtMost() {
         GoogleFeedController feed = feed();
-        int reconnects = feed.feedClient.reconnects;
-        ((GoogleFeedController.PrefsListener) feed.launcher.feedCallbacks).retryRunnable.run();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
-        assertEquals(reconnects + 10, feed.feedClient.reconnects);
+        assertEquals(10, feed.feedClient.reconnects);
     }
 
     @Test

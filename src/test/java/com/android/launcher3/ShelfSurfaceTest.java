@@ -1,6 +1,7 @@
 package com.android.launcher3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -52,25 +53,34 @@ public class ShelfSurfaceTest {
     }
 
     @Test
-    public void layoutFollowsTheProgress() {
+    public void allAppsMovesTheShelfWhichDrawsItsSurface() {
         ShelfSurface shelf = shelf();
-        shelf.layout(0, 0, 100, 200);
-        shelf.setProgress(0.5f);
-        // Dock position without overlay: rounded surface with a shadow below the threshold of 1.
+        ActionRunner.runAction(shelf.launcher, "all_apps", false, null, true);
+        assertEquals(0f, shelf.progress, 0f);
+        // Dock position without overlay: rounded surface below the threshold of 1.
         assertEquals(1f, shelf.progressThreshold, 0f);
-        assertEquals(Color.WHITE, shelf.surfaceColor);
-        assertEquals(Color.alpha(shelf.shadowColor), 0);
+        assertEquals(Color.WHITE, draw(shelf).getPixel(shelf.getWidth() / 2, 0));
 
-        Bitmap bitmap = Bitmap.createBitmap(100, 200, Bitmap.Config.ARGB_8888);
-        shelf.drawSurface(new Canvas(bitmap));
-        assertEquals(Color.WHITE, bitmap.getPixel(50, 199));
+        shelf.setProgress(0.5f);
+        Bitmap half = draw(shelf);
+        assertEquals(0, half.getPixel(shelf.getWidth() / 2, shelf.getHeight() / 4));
+        assertEquals(Color.WHITE, half.getPixel(shelf.getWidth() / 2, shelf.getHeight() - 1));
 
-        shelf.setProgress(1f);
+        shelf.launcher.setState(ItemSet.NORMAL);
+        assertEquals(1f, shelf.progress, 0f);
         assertEquals(0, shelf.surfaceColor);
-        assertEquals(0, shelf.shadowColor);
+        assertEquals(0, draw(shelf).getPixel(shelf.getWidth() / 2, shelf.getHeight() - 1));
 
         shelf.launcher.launcherState.overlayVisible = true;
-        shelf.setProgress(0.5f);
-        assertEquals(true, shelf.useSolidFill);
+        shelf.launcher.setState(ItemSet.ALL_APPS);
+        assertTrue(shelf.useSolidFill);
+        assertEquals(Color.WHITE, draw(shelf).getPixel(shelf.getWidth() / 2, 0));
+    }
+
+    private static Bitmap draw(ShelfSurface shelf) {
+        Bitmap bitmap = Bitmap.createBitmap(shelf.getWidth(), shelf.getHeight(),
+                Bitmap.Config.ARGB_8888);
+        shelf.drawSurface(new Canvas(bitmap));
+        return bitmap;
     }
 }

@@ -23,11 +23,19 @@ import com.android.launcher3.ShadowedDrawable;
 import com.android.launcher3.TaggedHolder;
 import com.android.launcher3.TaskForwarder;
 
+import com.sun.net.httpserver.HttpServer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import projekt.launcher.App;
 import projekt.launcher.ProjektLauncher;
@@ -79,6 +87,47 @@ public class SmartspaceTest {
         }
         assertEquals("-3°", view.smartTextView.getText().toString());
         assertSame(icon, view.smartTextView.getCompoundDrawables()[0]);
+    }
+
+    @Test
+    public void theHomeScreenShowsTheWeatherWhereTheUserIsAndNothingForAnAnswerWithoutTemp()
+            throws Exception {
+        String[] answer = {"{\"main\": {\"temp\": 18.4}}"};
+        List<String> asked = new CopyOnWriteArrayList<>();
+        HttpServer server = HttpServer.create(
+                new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/weather", exchange -> {
+            asked.add(exchange.getRequestURI().getQuery());
+            byte[] body = answer[0].getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        try {
+            App.instance.getSettings().defaultPreferences.edit().putString("pref_weather_url",
+                    "http://127.0.0.1:" + server.getAddress().getPort() + "/weather").commit();
+            shadowOf(App.instance.getSystemService(LocationManager.class))
+                    .setLastKnownLocation(LocationManager.NETWORK_PROVIDER, location(52.5, 0));
+            SmartspaceView view = smartspace();
+            for (int i = 0; i < 250 && view.textView.getText().length() == 0; i++) {
+                Thread.sleep(20);
+                Screens.settle();
+            }
+            assertEquals(List.of("lat=52.5&lon=13.4"), asked);
+            assertEquals("18°", view.textView.getText().toString());
+
+            answer[0] = "{\"main\": {}}";
+            SmartspaceView nothing = smartspace();
+            for (int i = 0; i < 250 && asked.size() < 2; i++) {
+                Thread.sleep(20);
+            }
+            Thread.sleep(200);
+            Screens.settle();
+            assertEquals(View.GONE, nothing.textView.getVisibility());
+        } finally {
+            server.stop(0);
+        }
     }
 
     @Test

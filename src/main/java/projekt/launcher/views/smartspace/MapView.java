@@ -9,9 +9,14 @@ import com.android.launcher3.LatLng;
 public final class MapView {
     public LatLng center;
     public float zoom;
+    /** Told each time the map moves, as the renderer's camera listener is. */
+    public Runnable moveListener;
 
     public void moveTo(LatLng center, float zoom) {
         this.center = center;
         this.zoom = zoom;
+        if (moveListener != null) {
+            moveListener.run();
+        }
     }
 }

@@ -1,10 +1,13 @@
 package projekt.launcher.views.smartspace;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.util.AttributeSet;
+import android.util.Log;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -18,8 +21,14 @@ import com.android.launcher3.SmartTextView;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
+import projekt.launcher.App;
 import projekt.launcher.R;
 
 /**
@@ -54,6 +63,40 @@ public class SmartspaceView extends LinearLayout {
         addView(textView);
         addView(smartTextView);
         locationClient = new com.android.launcher3.LocationClient(context);
+        mapView.moveListener = this::fetchWeather;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (getContext().checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION)
+                == PackageManager.PERMISSION_GRANTED) {
+            updateLocation();
+        }
+    }
+
+    /**
+     * Fetches the weather at the map's centre from the weather service (its address is the
+     * preference pref_weather_url) on a background thread and shows it; a failed fetch or a bad
+     * answer shows nothing.
+     */
+    public void fetchWeather() {
+        String url = App.instance.getSettings().defaultPreferences.getString("pref_weather_url",
+                getContext().getString(R.string.weather_url))
+                + "?lat=" + mapView.center.latitude + "&lon=" + mapView.center.longitude;
+        Drawable icon = getContext().getDrawable(R.drawable.ic_weather);
+        new Thread(() -> {
+            try {
+                HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+                try (InputStream in = connection.getInputStream()) {
+                    showWeather(new String(in.readAllBytes(), StandardCharsets.UTF_8), icon);
+                } finally {
+                    connection.disconnect();
+                }
+            } catch (IOException | JSONException e) {
+                Log.w("Smartspace", "No weather from " + url, e);
+            }
+        }).start();
     }
 
     /** Moves the map to the user's location: the last known one if usable, else a fresh one. */
@@ -67,7 +110,7 @@ public class SmartspaceView extends LinearLayout {
         JSONObject values = new JSONObject(json).getJSONObject("main");
         for (Field field : Main.class.getDeclaredFields()) {
             JsonName name = field.getAnnotation(JsonName.class);
-            if (name != null && values.has(name.value())) {
+            if (name != null) { // a missing value throws: nothing is shown
                 field.setAccessible(true);
                 try {
                     field.setDouble(main, values.getDouble(name.value()));
