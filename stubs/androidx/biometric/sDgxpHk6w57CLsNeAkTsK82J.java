@@ -12,6 +12,7 @@ public class sDgxpHk6w57CLsNeAkTsK82J {
                                     CharSequence negativeText) {
         this.callback = callback;
         this.negativeText = negativeText;
+        this.TnX6TnbfWDUhSEjPiLFy2HdEo = new tXGMY41I8L3OfIHc3ekg6YbcHzk(callback);
     }
 
     /** The negative button's text. */

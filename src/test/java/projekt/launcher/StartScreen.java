@@ -3,6 +3,7 @@ package projekt.launcher;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -17,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -29,7 +31,8 @@ import java.io.FileOutputStream;
  * projekt.launcher); or start.action (+ start.category) resolved through the manifest.
  * start.extras: comma-separated key=value pairs (true/false are booleans).
  * start.follow=true: then starts, the same way, the activity that the first one started.
- * start.click: comma-separated texts clicked in turn once the screen has settled.
+ * start.click: comma-separated texts clicked in turn once the screen has settled (in a dialog
+ * showing first); a dialog's texts are printed after the screen's.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -82,12 +85,17 @@ public final class StartScreen {
         View root = activity.getWindow().getDecorView();
         for (String label : System.getProperty("start.click", "").split(",")) {
             if (!label.isEmpty()) {
-                System.out.println("click " + label + ": " + Screens.click(root, label));
+                // A dialog on top takes the click first.
+                System.out.println("click " + label + ": "
+                        + (Screens.click(dialog(), label) || Screens.click(root, label)));
             }
         }
         System.out.println("activity: " + type.getName());
         for (String text : Screens.texts(root)) {
             System.out.println("text: " + text);
+        }
+        for (String text : Screens.texts(dialog())) {
+            System.out.println("dialog: " + text);
         }
         if (activity.isFinishing()) {
             System.out.println("finished: result code " + shadowOf(activity).getResultCode()
@@ -105,6 +113,12 @@ public final class StartScreen {
             System.out.println("screen: " + png.getAbsolutePath());
         }
         return activity;
+    }
+
+    /** The window of the dialog showing, or null. */
+    private static View dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : null;
     }
 
     private static String activityClass(Intent intent) throws ClassNotFoundException {

@@ -50,8 +50,8 @@ sealed class AboutItems {
         }
 
         /**
-         * A switch over a stored Boolean: turning it stores the new value, then hands it to
-         * onCheckedChange.
+         * A switch over a stored Boolean: turning it hands the new value to onCheckedChange, then
+         * stores it unless onCheckedChange answered false.
          */
         data class Switch(
             val preference: Preference<Boolean>,

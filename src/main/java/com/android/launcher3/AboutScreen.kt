@@ -35,6 +35,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
+import projekt.launcher.R
 import kotlin.Unit
 
 /**
@@ -91,8 +92,9 @@ private fun ItemRow(item: AboutItems.Item, viewModel: AboutViewModel) {
         is AboutItems.Item.Switch -> {
             val checked by item.preference.use()
             val toggle = Modifier.toggleable(checked, enabled = item.enabled, role = Role.Switch) {
-                item.preference.set(it)
-                item.onCheckedChange?.invoke(it)
+                if (item.onCheckedChange?.invoke(it) != false) {
+                    item.preference.set(it)
+                }
             }
             ItemLayout(toggle, item, item.description) {
                 Switch(checked = checked, onCheckedChange = null, enabled = item.enabled)
@@ -129,6 +131,31 @@ private fun ItemRow(item: AboutItems.Item, viewModel: AboutViewModel) {
             }
         }
     }
+}
+
+/**
+ * The Plus dialog: the Plus summary, Buy and Cancel. Buy asks billing (Flags), which answers unpaid
+ * (Plus still offered), so the dialog then says the purchase is not available. Cancel and back run
+ * hide.
+ */
+@Composable
+fun PlusDialog(hide: () -> Any?) {
+    var unavailable by remember { mutableStateOf(false) }
+    AlertDialog(
+        onDismissRequest = { hide() },
+        confirmButton = {
+            TextButton(onClick = { unavailable = Flags.upgradeOffered() }) {
+                Text(stringResource(R.string.plus_buy))
+            }
+        },
+        dismissButton = {
+            TextButton(onClick = { hide() }) { Text(stringResource(android.R.string.cancel)) }
+        },
+        text = {
+            val text = if (unavailable) R.string.plus_not_available else R.string.home_category_get_plus_summary
+            Text(stringResource(text))
+        }
+    )
 }
 
 /** A row: the title over description, after an entry's icon or before a switch. */

@@ -61,6 +61,7 @@ public final class AboutScreenLambda extends FunctionBase implements Function4 {
             }
             composer2.endReplaceGroup();
             BackHandlerKt.BackHandler(true, (Function0) obj2, composer2, 6, 0);
+            AboutScreenKt.PlusDialog((Function0) obj2, composer2, 0);
         }
         composer2.endReplaceGroup();
         List<String> shortDescription = CollectionsKt.listOf(ComposeFunctions.stringResource(R.string.about_hyperion, composer2));

@@ -35,7 +35,7 @@ public final class ActionRunnable implements Runnable {
                 androidx.biometric.sDgxpHk6w57CLsNeAkTsK82J biometricState = ((androidx.biometric.EPAWNzZLYr0WLczRTzkeJE8DEqnB) obj).j5s5y5qV24NsAfs3TAApJDluHX1f;
                 // The state object is created on first use and reused by later runs.
                 if (biometricState.TnX6TnbfWDUhSEjPiLFy2HdEo == null) {
-                    biometricState.TnX6TnbfWDUhSEjPiLFy2HdEo = new androidx.biometric.tXGMY41I8L3OfIHc3ekg6YbcHzk();
+                    biometricState.TnX6TnbfWDUhSEjPiLFy2HdEo = new androidx.biometric.tXGMY41I8L3OfIHc3ekg6YbcHzk(biometricState.callback);
                 }
                 biometricState.TnX6TnbfWDUhSEjPiLFy2HdEo.HlLzmC9FMbiOMDqSuLe();
                 return;

@@ -31,7 +31,7 @@ public final class DeferredAction implements Runnable {
                 final androidx.biometric.sDgxpHk6w57CLsNeAkTsK82J holder = owner.j5s5y5qV24NsAfs3TAApJDluHX1f;
                 // Created on first use so the call below never sees null.
                 if (holder.TnX6TnbfWDUhSEjPiLFy2HdEo == null) {
-                    holder.TnX6TnbfWDUhSEjPiLFy2HdEo = new androidx.biometric.tXGMY41I8L3OfIHc3ekg6YbcHzk();
+                    holder.TnX6TnbfWDUhSEjPiLFy2HdEo = new androidx.biometric.tXGMY41I8L3OfIHc3ekg6YbcHzk(holder.callback);
                 }
                 holder.TnX6TnbfWDUhSEjPiLFy2HdEo.dHtDVRKOP9R3zM(result);
                 return;

@@ -1,7 +1,7 @@
 package com.android.launcher3;
 
 /**
- * Back while the Plus dialog shows: hides it (sets its visibility to false).
+ * Back or Cancel while the Plus dialog shows: hides it (sets its visibility to false).
  */
 public final class DialogEffectLambda extends FunctionBase implements Function0 {
     public final Function1 setVisible;

@@ -17,6 +17,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.fragment.app.FragmentActivity
 import projekt.launcher.R
+import projekt.launcher.activities.SettingsActivity
 import kotlin.Unit
 
 /**
@@ -181,7 +182,8 @@ fun buildInterfaceCategory(): SettingsCategory {
         val biometrics = cacheStore.biometrics
         // Reading through use() makes the dependent items below recompose, enabling or disabling
         // them, whenever the biometrics preference changes.
-        val biometricsEnabled by biometrics.use()
+        val biometricsState = biometrics.use()
+        val biometricsEnabled by biometricsState
         // The flag is remembered so the dialog survives recompositions triggered by preference
         // changes. It resets when the screen leaves composition.
         var alertDialog by remember { mutableStateOf(false) }
@@ -220,6 +222,12 @@ fun buildInterfaceCategory(): SettingsCategory {
                                 // Only the dialog flag is set here. What happens to the stored
                                 // value is left to the Switch item.
                                 alertDialog = true
+                            } else {
+                                // Answering it lets the switch store on at once; off is stored
+                                // by the launcher once the prompt succeeds, a cancel keeps it on.
+                                BiometricEnrollAction(biometricStatus, context, activity as SettingsActivity,
+                                    biometricsState, ResultLauncher { biometrics.set(!it) }).invoke(it)
+                                it
                             }
                         }
                     ),

@@ -15,7 +15,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -99,6 +103,7 @@ private fun SettingsPanel(activity: SettingsActivity, state: AboutViewModel, fir
 
 @Composable
 private fun Categories(state: AboutViewModel) {
+    var resetting by remember { mutableStateOf(false) }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
         Text(
             stringResource(R.string.settings_title),
@@ -114,6 +119,13 @@ private fun Categories(state: AboutViewModel) {
         Category(R.string.settings_category_about, R.string.about_hyperion) {
             state.open("about")
         }
+        // The reset dialog: Reset clears the settings and caches, Cancel closes it.
+        Category(R.string.settings_reset, R.string.reset_settings_text) {
+            resetting = true
+        }
+    }
+    if (resetting) {
+        LauncherComposeHelper.renderPreviewSlot({ resetting = false }, currentComposer, 0)
     }
 }
 

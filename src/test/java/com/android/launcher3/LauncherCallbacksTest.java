@@ -172,18 +172,6 @@ public class LauncherCallbacksTest {
     @Test
     public void deferredActionsAndDispatchesReachTheirTargets() throws Exception {
         ProjektLauncher launcher = launcher();
-        androidx.biometric.EPAWNzZLYr0WLczRTzkeJE8DEqnB prompt =
-                new androidx.biometric.EPAWNzZLYr0WLczRTzkeJE8DEqnB(launcher,
-                        new BiometricPrompt.AuthenticationCallback() {
-                        }, "Cancel");
-        java.lang.reflect.Constructor<BiometricPrompt.AuthenticationResult> made =
-                BiometricPrompt.AuthenticationResult.class.getDeclaredConstructor(
-                        BiometricPrompt.CryptoObject.class, int.class);
-        made.setAccessible(true);
-        BiometricPrompt.AuthenticationResult result = made.newInstance(null, 2);
-        new DeferredAction(prompt, 0, result).run();
-        assertSame(result, prompt.j5s5y5qV24NsAfs3TAApJDluHX1f.TnX6TnbfWDUhSEjPiLFy2HdEo.result);
-
         List<ComponentName> connected = new ArrayList<>();
         List<ComponentName> disconnected = new ArrayList<>();
         ServiceConnection connection = new ServiceConnection() {
@@ -219,6 +207,16 @@ public class LauncherCallbacksTest {
             public void onAuthenticationError(int code, CharSequence text) {
                 errors.add(code + " " + text);
             }
+
+            @Override
+            public void onAuthenticationFailed() {
+                errors.add("failed");
+            }
+
+            @Override
+            public void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
+                errors.add("succeeded");
+            }
         };
         androidx.biometric.EPAWNzZLYr0WLczRTzkeJE8DEqnB prompt =
                 new androidx.biometric.EPAWNzZLYr0WLczRTzkeJE8DEqnB(launcher, callback, null);
@@ -238,9 +236,10 @@ public class LauncherCallbacksTest {
         assertTrue(withCredential.deviceCredentialLaunched);
         assertEquals(1, errors.size());
 
+        // The model's wrapper hands a failed attempt and a success on to the callback.
         new ActionRunnable(2, prompt).run();
-        new ActionRunnable(2, prompt).run();
-        assertEquals(2, prompt.j5s5y5qV24NsAfs3TAApJDluHX1f.TnX6TnbfWDUhSEjPiLFy2HdEo.failures);
+        new DeferredAction(prompt, 0, null).run();
+        assertEquals(List.of("13 Unknown error", "failed", "succeeded"), errors);
     }
 
     @Test

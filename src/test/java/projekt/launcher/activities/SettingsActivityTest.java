@@ -25,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBiometricManager;
+import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
@@ -199,6 +200,53 @@ public class SettingsActivityTest {
         Screens.click(screen(paid), "About");
         assertTrue(Screens.texts(screen(paid)).contains("Plus: active Thank you for buying Plus"));
         assertFalse(Screens.click(screen(paid), "Plus: active"));
+    }
+
+    @Test
+    public void thePlusDialogAnswersUnpaidAndCancelHidesIt() {
+        Activity activity = start(new Intent());
+        Screens.click(screen(activity), "About");
+        assertTrue(Screens.click(screen(activity), "Plus: not bought"));
+        assertTrue(dialogTexts().containsAll(List.of("Buy Plus to unlock every feature", "Buy", "Cancel")));
+        Screens.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Buy");
+        assertTrue(dialogTexts().contains("The purchase is not available"));
+        assertTrue(Screens.texts(screen(activity)).contains("Plus: not bought Buy Plus to unlock every feature"));
+        Screens.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Cancel");
+        assertTrue(dialogTexts().isEmpty());
+    }
+
+    @Test
+    public void theResetEntryBringsBackTheDefaults() {
+        prefs().edit().putString("pref_page_indicator_mode", "hidden").commit();
+        Activity activity = start(new Intent());
+        assertTrue(Screens.click(screen(activity), "Reset settings"));
+        Screens.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Reset");
+        Screens.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Cancel");
+        assertTrue(dialogTexts().isEmpty());
+        Screens.click(screen(activity), "Interface");
+        assertTrue(Screens.texts(screen(activity)).contains("Page indicator Always"));
+    }
+
+    @Test
+    public void theBiometricLockGoesOffOnlyOnceThePromptSucceeds() {
+        ShadowBiometricManager manager = Shadow.extract(
+                RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class));
+        manager.setCanAuthenticate(true);
+        prefs().edit().putBoolean("pref_biometrics", true).commit();
+        Activity activity = start(new Intent());
+        Screens.click(screen(activity), "Interface");
+        Screens.click(screen(activity), "Biometric lock");
+        assertTrue(prefs().getBoolean("pref_biometrics", false));
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        Screens.settle();
+        assertFalse(prefs().getBoolean("pref_biometrics", true));
+
+        Screens.click(screen(activity), "Biometric lock");
+        assertTrue(prefs().getBoolean("pref_biometrics", false));
+        Screens.click(screen(activity), "Biometric lock");
+        ShadowBiometricPrompt.cancelCurrentSession();
+        Screens.settle();
+        assertTrue(prefs().getBoolean("pref_biometrics", false));
     }
 
     @Test
