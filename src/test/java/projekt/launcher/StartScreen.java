@@ -38,7 +38,8 @@ import java.util.function.BiConsumer;
  * start.prefs: the same, written to the app's preferences before the start.
  * start.location=latitude,longitude: the device's last known location, with the permission.
  * start.follow=true: then starts, the same way, the activity that the first one started.
- * start.click: comma-separated texts clicked in turn once the screen has settled.
+ * start.click: comma-separated texts clicked in turn once the screen has settled (in a dialog
+ * showing first); a dialog's texts are printed after the screen's.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -107,18 +108,17 @@ public final class StartScreen {
         View root = activity.getWindow().getDecorView();
         for (String label : System.getProperty("start.click", "").split(",")) {
             if (!label.isEmpty()) {
-                System.out.println("click " + label + ": " + Screens.click(root, label));
+                // A dialog on top takes the click first.
+                System.out.println("click " + label + ": "
+                        + (Screens.click(dialog(), label) || Screens.click(root, label)));
             }
         }
         System.out.println("activity: " + type.getName());
         for (String text : Screens.texts(root)) {
             System.out.println("text: " + text);
         }
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) {
-            for (String text : Screens.texts(dialog.getWindow().getDecorView())) {
-                System.out.println("dialog: " + text);
-            }
+        for (String text : Screens.texts(dialog())) {
+            System.out.println("dialog: " + text);
         }
         if (activity.isFinishing()) {
             System.out.println("finished: result code " + shadowOf(activity).getResultCode()
@@ -148,6 +148,12 @@ public final class StartScreen {
                         ? (Object) Boolean.valueOf(value) : value);
             }
         }
+    }
+
+    /** The window of the dialog showing, or null. */
+    private static View dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : null;
     }
 
     private static String activityClass(Intent intent) throws ClassNotFoundException {
