@@ -65,18 +65,10 @@ public class SmartspaceTest {
     }
 
     @Test
-    public void weatherGoesToTheTextViewInUse() throws Exception {
+    public void weatherGoesToTheSmartTextViewWhenThatIsInUse() throws Exception {
         SmartspaceView view = smartspace();
         Drawable icon = new ColorDrawable(0xFFFFC107);
         icon.setBounds(0, 0, 10, 10);
-        view.showWeather("{\"main\": {\"temp\": 21.6}}", icon);
-        Screens.settle();
-        assertEquals("22°", view.textView.getText().toString());
-        assertEquals(View.VISIBLE, view.textView.getVisibility());
-        assertTrue(view.textView.hasOnClickListeners());
-        assertTrue(view.textView.getCompoundDrawables()[0] instanceof ShadowedDrawable);
-        assertEquals(View.GONE, view.smartTextView.getVisibility());
-
         view.useTextView = false;
         BitmapUtils.shadowEnabled = false;
         try {
@@ -116,6 +108,10 @@ public class SmartspaceTest {
             }
             assertEquals(List.of("lat=52.5&lon=13.4"), asked);
             assertEquals("18°", view.textView.getText().toString());
+            assertEquals(View.VISIBLE, view.textView.getVisibility());
+            assertTrue(view.textView.hasOnClickListeners());
+            assertTrue(view.textView.getCompoundDrawables()[0] instanceof ShadowedDrawable);
+            assertEquals(View.GONE, view.smartTextView.getVisibility());
 
             answer[0] = "{\"main\": {}}";
             SmartspaceView nothing = smartspace();
