@@ -26,9 +26,10 @@ public final class ViewTargetAttachListener implements View.OnAttachStateChangeL
             ViewTarget viewTarget = this.cachedTarget;
             if (viewTarget != null) {
                 Bitmap.Config[] configs = BitmapDefaults.CONFIGS;
-                // Reuse the cached target once after a restart on the main thread
+                // Reuse the cached target once after a restart on the main thread, tied to the new request
                 if (ArgumentChecksKt.areEqual(Looper.myLooper(), Looper.getMainLooper()) && this.restartPending) {
                     this.restartPending = false;
+                    viewTarget.request = pendingRequest;
                     return viewTarget;
                 }
             }

@@ -74,8 +74,10 @@ public class ImageLoadingTest {
 
         activity.setContentView(view);
         assertEquals(List.of("request"), enqueued);
-        // The restarted request gets the cached target, once.
-        assertSame(second, listener.obtainTarget(new PendingRequest() {}));
+        // The restarted request gets the cached target, once, tied to the restarted request.
+        PendingRequest restarted = new PendingRequest() {};
+        assertSame(second, listener.obtainTarget(restarted));
+        assertSame(restarted, second.request);
         assertNotSame(second, listener.obtainTarget(new PendingRequest() {}));
 
         ((ViewGroup) view.getParent()).removeView(view);
