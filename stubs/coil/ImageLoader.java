@@ -1,6 +1,6 @@
-// Stands in for Coil's coil.ImageLoader: enqueue(request), under the name the compiled code calls.
+// Stands in for Coil's coil.ImageLoader: enqueue(request).
 package coil;
 
 public interface ImageLoader {
-    void HlLzmC9FMbiOMDqSuLe(Object request);
+    void enqueue(Object request);
 }

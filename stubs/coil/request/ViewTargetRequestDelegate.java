@@ -11,22 +11,22 @@ import kotlinx.coroutines.Job;
 
 public final class ViewTargetRequestDelegate implements LifecycleObserver {
     /** The image loader. */
-    public final ImageLoader LbWZlRq4fBiwimxuKTIKSKTM5;
+    public final ImageLoader imageLoader;
     /** The request as first made. */
-    public final Object jtukglBFPqzb2XcEIRxOuvHCYK;
+    public final Object initialRequest;
     /** The target the request draws into. */
-    public final Target fXdmlqcVlgQF2iH5z97uPKO4MY;
+    public final Target target;
     /** The lifecycle the request and its target observe. */
-    public final Lifecycle mVnfjP7lsFzCJ;
+    public final Lifecycle lifecycle;
     /** The running load. */
-    public final Job gIblu4v5DIvP;
+    public final Job job;
 
     public ViewTargetRequestDelegate(ImageLoader imageLoader, Object initialRequest, Target target,
             Lifecycle lifecycle, Job job) {
-        this.LbWZlRq4fBiwimxuKTIKSKTM5 = imageLoader;
-        this.jtukglBFPqzb2XcEIRxOuvHCYK = initialRequest;
-        this.fXdmlqcVlgQF2iH5z97uPKO4MY = target;
-        this.mVnfjP7lsFzCJ = lifecycle;
-        this.gIblu4v5DIvP = job;
+        this.imageLoader = imageLoader;
+        this.initialRequest = initialRequest;
+        this.target = target;
+        this.lifecycle = lifecycle;
+        this.job = job;
     }
 }

@@ -4,7 +4,6 @@ import android.content.res.ColorStateList;
 import android.graphics.Canvas;
 import android.location.Location;
 import android.os.WorkSource;
-import android.view.animation.PathInterpolator;
 import android.widget.ImageView;
 
 import com.android.launcher3.folder.Folder;
@@ -52,7 +51,6 @@ public final class ActionHandler implements CanvasDrawable, ClearNotifier.ClearL
 
     public final void refreshWorkspaceIfNeeded() {
         Launcher launcher = (ProjektLauncher) target;
-        PathInterpolator pathInterpolator = ProjektLauncher.interpolator;
         Workspace workspace = launcher.workspace;
         // The workspace is reloaded only while ItemSet.NORMAL is enabled. Otherwise nothing
         // happens.
@@ -68,7 +66,6 @@ public final class ActionHandler implements CanvasDrawable, ClearNotifier.ClearL
     @Override
     public final void fetchLocation(LocationResult locationResult) {
         SmartspaceView smartspaceView = (SmartspaceView) target;
-        int i = SmartspaceView.ID;
         ArgumentChecksKt.checkNotNullParameter(smartspaceView, "this$0");
         ArgumentChecksKt.checkNotNullParameter(locationResult, "task");
         // A usable earlier result moves the map straight away and skips the fresh request. Both an
@@ -110,26 +107,25 @@ public final class ActionHandler implements CanvasDrawable, ClearNotifier.ClearL
 
     @Override
     public final void handleAuthResult(Object obj) {
-        androidx.biometric.EPAWNzZLYr0WLczRTzkeJE8DEqnB biometricViewModel = (androidx.biometric.EPAWNzZLYr0WLczRTzkeJE8DEqnB) target;
+        androidx.biometric.BiometricPromptModel biometricViewModel = (androidx.biometric.BiometricPromptModel) target;
         Boolean bool = (Boolean) obj;
-        int i = androidx.biometric.EPAWNzZLYr0WLczRTzkeJE8DEqnB.kJlKbTT3WDDs;
         biometricViewModel.getClass();
         // Only a true result is acted on. false and the other states leave the model untouched.
         if (bool) {
-            if (biometricViewModel.xOo893mBkcTMhVOXthuXMZn()) {
-                biometricViewModel.bIU04opGRmmBZDJNs();
+            if (biometricViewModel.isDeviceCredentialAllowed()) {
+                biometricViewModel.launchDeviceCredential();
             } else {
-                CharSequence text = biometricViewModel.j5s5y5qV24NsAfs3TAApJDluHX1f.ZOfmCHVV9KGfd78QjdV8();
+                CharSequence text = biometricViewModel.state.getNegativeButtonText();
                 // Falls back to the default_error_msg resource so the call below never gets null
                 // text.
                 if (text == null) {
-                    text = biometricViewModel.gIblu4v5DIvP(R.string.default_error_msg);
+                    text = biometricViewModel.getString(R.string.default_error_msg);
                 }
-                biometricViewModel.gsQu8HMwmjv8PeR9(13, text);
-                biometricViewModel.KZRrFvunOT0m2dnPDv(2);
+                biometricViewModel.sendError(androidx.biometric.BiometricPrompt.ERROR_NEGATIVE_BUTTON, text);
+                biometricViewModel.dismiss(2);
             }
             // Runs on both branches once the result is true.
-            biometricViewModel.j5s5y5qV24NsAfs3TAApJDluHX1f.Ux0fwqTOyh04(false);
+            biometricViewModel.state.setShowing(false);
         }
     }
 
@@ -148,7 +144,6 @@ public final class ActionHandler implements CanvasDrawable, ClearNotifier.ClearL
             default:
                 AllAppsQsbLayout allAppsQsbLayout = (AllAppsQsbLayout) this.target;
                 Integer num2 = (Integer) obj;
-                int i = AllAppsQsbLayout.DEFAULT_COLOR;
                 ImageView imageView = (ImageView) allAppsQsbLayout.findViewById(R.id.g_icon);
                 ImageView imageView2 = (ImageView) allAppsQsbLayout.findViewById(R.id.mic_icon);
                 imageView.setColorFilter(num2.intValue());
@@ -170,7 +165,6 @@ public final class ActionHandler implements CanvasDrawable, ClearNotifier.ClearL
                 ShelfSurface shelfSurface = (ShelfSurface) this.target;
                 // The Boolean value is not read. Any result reloads the settings.
                 Boolean bool = (Boolean) obj;
-                int i2 = ShelfSurface.DEFAULT_INT;
                 shelfSurface.loadSettings();
                 return;
         }

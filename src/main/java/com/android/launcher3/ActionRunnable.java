@@ -32,12 +32,12 @@ public final class ActionRunnable implements Runnable {
                 ((StateToggle) obj).setState(false);
                 return;
             case 2:
-                androidx.biometric.sDgxpHk6w57CLsNeAkTsK82J biometricState = ((androidx.biometric.EPAWNzZLYr0WLczRTzkeJE8DEqnB) obj).j5s5y5qV24NsAfs3TAApJDluHX1f;
+                androidx.biometric.BiometricPromptState biometricState = ((androidx.biometric.BiometricPromptModel) obj).state;
                 // The state object is created on first use and reused by later runs.
-                if (biometricState.TnX6TnbfWDUhSEjPiLFy2HdEo == null) {
-                    biometricState.TnX6TnbfWDUhSEjPiLFy2HdEo = new androidx.biometric.tXGMY41I8L3OfIHc3ekg6YbcHzk(biometricState.callback);
+                if (biometricState.callbackWrapper == null) {
+                    biometricState.callbackWrapper = new androidx.biometric.AuthenticationCallbackWrapper(biometricState.callback);
                 }
-                biometricState.TnX6TnbfWDUhSEjPiLFy2HdEo.HlLzmC9FMbiOMDqSuLe();
+                biometricState.callbackWrapper.onFailed();
                 return;
             case 3:
                 ArgumentChecksKt.checkParameterNotNull((Function0) obj, "$tmp0");
@@ -45,7 +45,6 @@ public final class ActionRunnable implements Runnable {
                 return;
             case 4:
                 MainActivity mainActivity = (MainActivity) obj;
-                Object lock = MainActivity.sLock;
                 // onDisplayStateChanged runs only when update reports a change, so repeated posts
                 // with an unchanged display do nothing.
                 if (mainActivity.displayState.update(mainActivity.getWindowManager())) {
@@ -90,7 +89,6 @@ public final class ActionRunnable implements Runnable {
                 return;
             case 9:
                 WidgetsFullSheet widgetsFullSheet = (WidgetsFullSheet) obj;
-                int defaultDuration = WidgetsFullSheet.DEFAULT_DURATION;
                 widgetsFullSheet.closeSheet();
                 return;
             case 10:

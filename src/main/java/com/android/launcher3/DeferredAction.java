@@ -26,14 +26,14 @@ public final class DeferredAction implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0: {
-                final androidx.biometric.EPAWNzZLYr0WLczRTzkeJE8DEqnB owner = (androidx.biometric.EPAWNzZLYr0WLczRTzkeJE8DEqnB) this.target;
+                final androidx.biometric.BiometricPromptModel owner = (androidx.biometric.BiometricPromptModel) this.target;
                 final BiometricPrompt.AuthenticationResult result = (BiometricPrompt.AuthenticationResult) this.argument;
-                final androidx.biometric.sDgxpHk6w57CLsNeAkTsK82J holder = owner.j5s5y5qV24NsAfs3TAApJDluHX1f;
+                final androidx.biometric.BiometricPromptState holder = owner.state;
                 // Created on first use so the call below never sees null.
-                if (holder.TnX6TnbfWDUhSEjPiLFy2HdEo == null) {
-                    holder.TnX6TnbfWDUhSEjPiLFy2HdEo = new androidx.biometric.tXGMY41I8L3OfIHc3ekg6YbcHzk(holder.callback);
+                if (holder.callbackWrapper == null) {
+                    holder.callbackWrapper = new androidx.biometric.AuthenticationCallbackWrapper(holder.callback);
                 }
-                holder.TnX6TnbfWDUhSEjPiLFy2HdEo.dHtDVRKOP9R3zM(result);
+                holder.callbackWrapper.onSucceeded(result);
                 return;
             }
             case 1:
@@ -43,7 +43,6 @@ public final class DeferredAction implements Runnable {
             default: {
                 AllAppsQsbLayout target = (AllAppsQsbLayout) this.target;
                 View argument = (View) this.argument;
-                int mode = AllAppsQsbLayout.sMode;
                 target.onClick(argument);
                 return;
             }

@@ -1,6 +1,5 @@
 package com.android.launcher3;
 
-import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 
@@ -25,7 +24,6 @@ public final class ViewTargetAttachListener implements View.OnAttachStateChangeL
         synchronized (this) {
             ViewTarget viewTarget = this.cachedTarget;
             if (viewTarget != null) {
-                Bitmap.Config[] configs = BitmapDefaults.CONFIGS;
                 // Reuse the cached target once after a restart on the main thread, tied to the new request
                 if (ArgumentChecksKt.areEqual(Looper.myLooper(), Looper.getMainLooper()) && this.restartPending) {
                     this.restartPending = false;
@@ -55,20 +53,20 @@ public final class ViewTargetAttachListener implements View.OnAttachStateChangeL
         // The flag is set before the restart, so the restarted request's obtainTarget reuses the
         // cached target instead of creating a new one.
         this.restartPending = true;
-        viewTargetRequestDelegate.LbWZlRq4fBiwimxuKTIKSKTM5.HlLzmC9FMbiOMDqSuLe(viewTargetRequestDelegate.jtukglBFPqzb2XcEIRxOuvHCYK);
+        viewTargetRequestDelegate.imageLoader.enqueue(viewTargetRequestDelegate.initialRequest);
     }
 
     @Override // android.view.View.OnAttachStateChangeListener
     public final void onViewDetachedFromWindow(View view) {
         ViewTargetRequestDelegate viewTargetRequestDelegate = this.requestDelegate;
         if (viewTargetRequestDelegate != null) {
-            viewTargetRequestDelegate.gIblu4v5DIvP.cancel(null);
-            Target target = viewTargetRequestDelegate.fXdmlqcVlgQF2iH5z97uPKO4MY;
+            viewTargetRequestDelegate.job.cancel(null);
+            Target target = viewTargetRequestDelegate.target;
             // An image view target is passed on by itself before the delegate.
             if (target instanceof ImageViewTarget) {
-                viewTargetRequestDelegate.mVnfjP7lsFzCJ.removeObserver((ImageViewTarget) target);
+                viewTargetRequestDelegate.lifecycle.removeObserver((ImageViewTarget) target);
             }
-            viewTargetRequestDelegate.mVnfjP7lsFzCJ.removeObserver(viewTargetRequestDelegate);
+            viewTargetRequestDelegate.lifecycle.removeObserver(viewTargetRequestDelegate);
         }
     }
 }

@@ -15,7 +15,7 @@ import projekt.launcher.R;
  * One row per year in the span, with position 0 showing the start year.
  */
 public final class YearAdapter extends RecyclerView.Adapter {
-    public final com.google.android.material.datepicker.c764z3gqZel7rPCWb0aITOzkP<?> calendar;
+    public final com.google.android.material.datepicker.MaterialCalendar<?> calendar;
 
     
 	public static final class YearViewHolder extends RecyclerView.ViewHolder {
@@ -27,13 +27,13 @@ public final class YearAdapter extends RecyclerView.Adapter {
 		}
 	}
 
-	public YearAdapter(com.google.android.material.datepicker.c764z3gqZel7rPCWb0aITOzkP<?> calendar) {
+	public YearAdapter(com.google.android.material.datepicker.MaterialCalendar<?> calendar) {
 		this.calendar = calendar;
 	}
 
 	@Override
 	public final int getItemCount() {
-		return this.calendar.HUsOEjguwLEp4EF.yearSpan;
+		return this.calendar.calendarConstraints.yearSpan;
 	}
 
 	@Override
@@ -46,12 +46,12 @@ public final class YearAdapter extends RecyclerView.Adapter {
 		YearViewHolder holder = (YearViewHolder) viewHolder;
 		ItemStyle style;
 		// Position is an offset from the start year; position 3 shows the start year plus 3.
-		int firstYear = this.calendar.HUsOEjguwLEp4EF.start.year + position;
+		int firstYear = this.calendar.calendarConstraints.start.year + position;
 		String format = holder.yearText.getContext().getString(R.string.mtrl_picker_navigate_to_year_description);
 		holder.yearText.setText(String.format(Locale.getDefault(), "%d", Integer.valueOf(firstYear)));
 		holder.yearText.setContentDescription(String.format(format, Integer.valueOf(firstYear)));
 
-		DateStyles styles = this.calendar.ve18e8JTGOXyBFP27;
+		DateStyles styles = this.calendar.calendarStyle;
 		// This Calendar is reused as scratch in the loop below, so it only holds today until then.
 		Calendar today = CalendarUtils.todayCalendar();
 		// Field 1 is Calendar.YEAR.
@@ -63,7 +63,7 @@ public final class YearAdapter extends RecyclerView.Adapter {
 
 		// A selected day in this year overrides the today style; once any day matches, later ones
 		// leave it unchanged.
-		for (Long longValue : this.calendar.kJlKbTT3WDDs.getSelectedDays()) {
+		for (Long longValue : this.calendar.dateSelector.getSelectedDays()) {
 			today.setTimeInMillis(longValue.longValue());
 			if (today.get(1) == firstYear) {
 				style = styles.selectedYear;

@@ -3,7 +3,7 @@ package com.android.launcher3;
 import android.view.View;
 
 import com.google.android.material.datepicker.Month;
-import com.google.android.material.datepicker.c764z3gqZel7rPCWb0aITOzkP;
+import com.google.android.material.datepicker.MaterialCalendar;
 
 /**
  * A click on a year of the list shows that year in the calendar, in the month it shows now.
@@ -19,7 +19,7 @@ public final class YearClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        c764z3gqZel7rPCWb0aITOzkP<?> calendar = adapter.calendar;
+        MaterialCalendar<?> calendar = adapter.calendar;
         calendar.setCurrentMonth(new Month(year, calendar.current.month));
     }
 }

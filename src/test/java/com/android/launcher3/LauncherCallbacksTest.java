@@ -218,19 +218,19 @@ public class LauncherCallbacksTest {
                 errors.add("succeeded");
             }
         };
-        androidx.biometric.EPAWNzZLYr0WLczRTzkeJE8DEqnB prompt =
-                new androidx.biometric.EPAWNzZLYr0WLczRTzkeJE8DEqnB(launcher, callback, null);
+        androidx.biometric.BiometricPromptModel prompt =
+                new androidx.biometric.BiometricPromptModel(launcher, callback, null);
         new ActionHandler(0, prompt).handleAuthResult(Boolean.FALSE);
         assertTrue(errors.isEmpty());
-        assertTrue(prompt.j5s5y5qV24NsAfs3TAApJDluHX1f.showing);
+        assertTrue(prompt.state.showing);
 
         new ActionHandler(0, prompt).handleAuthResult(Boolean.TRUE);
         assertEquals(List.of("13 Unknown error"), errors);
         assertEquals(2, prompt.dismissReason);
-        assertFalse(prompt.j5s5y5qV24NsAfs3TAApJDluHX1f.showing);
+        assertFalse(prompt.state.showing);
 
-        androidx.biometric.EPAWNzZLYr0WLczRTzkeJE8DEqnB withCredential =
-                new androidx.biometric.EPAWNzZLYr0WLczRTzkeJE8DEqnB(launcher, callback, "Use PIN");
+        androidx.biometric.BiometricPromptModel withCredential =
+                new androidx.biometric.BiometricPromptModel(launcher, callback, "Use PIN");
         withCredential.deviceCredentialAllowed = true;
         new ActionHandler(0, withCredential).handleAuthResult(Boolean.TRUE);
         assertTrue(withCredential.deviceCredentialLaunched);

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.datepicker.CalendarConstraints;
 import com.google.android.material.datepicker.Month;
-import com.google.android.material.datepicker.c764z3gqZel7rPCWb0aITOzkP;
+import com.google.android.material.datepicker.MaterialCalendar;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 public class YearAdapterTest {
     private final int thisYear = Calendar.getInstance(TimeZone.getTimeZone("UTC")).get(Calendar.YEAR);
     private final List<Long> selectedDays = new ArrayList<>();
-    private final c764z3gqZel7rPCWb0aITOzkP<Long> calendar = new c764z3gqZel7rPCWb0aITOzkP<>(
+    private final MaterialCalendar<Long> calendar = new MaterialCalendar<>(
             new CalendarConstraints(new Month(thisYear - 1, 0), new Month(thisYear + 1, 11)),
             new DateStyles(style(Color.BLACK), style(Color.BLUE), style(Color.RED)), () -> selectedDays,
             new Month(thisYear, 5));
