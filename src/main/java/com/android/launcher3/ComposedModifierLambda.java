@@ -22,11 +22,10 @@ public final class ComposedModifierLambda extends FunctionBase implements Functi
     }
 
     @Override
-    public final Object invoke(Object varIndex, Object marker, Object fragment) {
-        Modifier constraints = (Modifier) varIndex;
-        Composer composer = (Composer) marker;
-        ModifierHelper.invokeComposed((Number) fragment, constraints, "$this$composed", composer, 759876635);
-        ComposerDefaults.DefaultsLambda singleton = ComposerDefaults.DEFAULTS;
+    public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
+        Modifier modifier = (Modifier) modifierArg;
+        Composer composer = (Composer) composerArg;
+        ModifierHelper.invokeComposed((Number) changedArg, modifier, "$this$composed", composer, 759876635);
         Composer composer2 = composer;
         Function0<LongValue> function0 = this.modifierState;
         composer2.startReplaceGroup(-1589795249);
@@ -48,8 +47,8 @@ public final class ComposedModifierLambda extends FunctionBase implements Functi
             // changes to state do not rebuild it here; EffectLambda receives both objects.
             long value = ((LongValue) state.getValue()).packedValue;
             LongValue currentValue = new LongValue(value);
-            TwoWayConverter converter = LQAv7VZ1mHNnxz92vDct.HlLzmC9FMbiOMDqSuLe;
-            long defaultValue = LQAv7VZ1mHNnxz92vDct.dHtDVRKOP9R3zM;
+            TwoWayConverter converter = PositionAnimation.VECTOR_CONVERTER;
+            long defaultValue = PositionAnimation.VISIBILITY_THRESHOLD;
             LongValue defaultBoxed = new LongValue(defaultValue);
             obj2 = new Animatable<>(currentValue, converter, defaultBoxed, "Animatable");
             composer2.updateRememberedValue(obj2);

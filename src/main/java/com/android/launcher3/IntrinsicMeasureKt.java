@@ -1,6 +1,7 @@
 package com.android.launcher3;
 
 import android.content.Context;
+import android.os.SystemClock;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -123,8 +124,7 @@ public final class IntrinsicMeasureKt {
     }
 
     public static Constraints measureWithTimestamp(final MeasureScope measureScope, final Constraints constraints) {
-        int id = FrameTimer.DEFAULT_ID;
-        long now = SystemClock2.now();
+        long now = SystemClock.uptimeMillis();
         return measureScope.measure(constraints,
                 AnimationSpecs.repeatable(400f, new FrameTimer(now), 1));
     }

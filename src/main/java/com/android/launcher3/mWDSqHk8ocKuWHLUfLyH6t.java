@@ -62,7 +62,7 @@ public interface mWDSqHk8ocKuWHLUfLyH6t {
 
     XvkrvFnzcE5tyCw gIblu4v5DIvP();
 
-    LayoutDirection getLayoutDirection_2();
+    LayoutDirection getLayoutDirection();
 
     T0RXmJFDETWKxKGOo hu8BOOZZ26kA0V4T3ulzUa2gHdT7();
 

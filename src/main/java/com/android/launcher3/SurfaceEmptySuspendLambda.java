@@ -11,23 +11,23 @@ import kotlinx.coroutines.CoroutineScope;
  * Annotation lists no suspension labels, so the body has no suspension points.
  */
 @DebugMetadata(c = "androidx.compose.material3.SurfaceKt$Surface$1$2", f = "Surface.kt", l = {}, m = "invokeSuspend")
-public final class ma2oT0f3PkziSo9ZTAXTROXG extends SuspendLambda implements Function2<Object, Object, Object> {
-    public ma2oT0f3PkziSo9ZTAXTROXG(Continuation<? super ma2oT0f3PkziSo9ZTAXTROXG> continuation) {
-        // An arity of 2 matches the two-argument cJOg62ReRgNm2 below.
+public final class SurfaceEmptySuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+    public SurfaceEmptySuspendLambda(Continuation<? super SurfaceEmptySuspendLambda> continuation) {
+        // An arity of 2 matches the two-argument invoke below.
         super(2, (Continuation) continuation);
     }
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
         // obj is ignored. Each call returns a fresh instance bound to completion.
-        return (Continuation<Unit>) (Continuation) new ma2oT0f3PkziSo9ZTAXTROXG((Continuation) completion);
+        return (Continuation<Unit>) (Continuation) new SurfaceEmptySuspendLambda((Continuation) completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         Continuation completion = (Continuation) continuation;
-        new ma2oT0f3PkziSo9ZTAXTROXG(completion);
+        new SurfaceEmptySuspendLambda(completion);
         Unit unit = Unit.INSTANCE;
         ResultKt.throwOnFailure(unit);
         return unit;
