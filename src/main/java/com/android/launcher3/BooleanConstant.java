@@ -6,8 +6,8 @@ package com.android.launcher3;
 public final class BooleanConstant extends Rule {
     public final boolean enabled;
 
-    public BooleanConstant(boolean z) {
-        this.enabled = z;
+    public BooleanConstant(boolean enabled) {
+        this.enabled = enabled;
     }
 
     @Override

@@ -32,7 +32,6 @@ public final class ClearCacheAction extends FunctionBase implements Function0 {
                     ImageDatabase.DbHelper dbHelper = imageCache.databaseHolder.dbHelper;
                     dbHelper.resetTables(dbHelper.getWritableDatabase());
                 }
-                Unit unit = Unit.INSTANCE;
                 BitmapUtils.clearBitmapCache();
             }
         }

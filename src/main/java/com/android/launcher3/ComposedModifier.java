@@ -28,13 +28,12 @@ public final class ComposedModifier extends FunctionBase implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Constraints receiver = (Constraints) obj;
-        Composer composer = (Composer) obj2;
+    public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
+        Constraints receiver = (Constraints) receiverArg;
+        Composer composer = (Composer) composerArg;
         // invokeComposed must run before the remembered lookup so that group keys line up across
         // recompositions.
-        ModifierHelper.invokeComposed((Number) obj3, receiver, "$this$composed", composer, 58482146);
-        ComposerDefaults.DefaultsLambda defaults = ComposerDefaults.lambda;
+        ModifierHelper.invokeComposed((Number) changedArg, receiver, "$this$composed", composer, 58482146);
         composer.startReplaceGroup(-492369756);
         Object rememberedValue = composer.rememberedValue();
         // ModifierState is created once per position in the composition and reused on later
@@ -45,10 +44,7 @@ public final class ComposedModifier extends FunctionBase implements Function3 {
         }
         composer.endReplaceGroup();
         ComposedModifierImpl composedModifierImpl = new ComposedModifierImpl(this.scope, this.cursorViewModel, this.modifier, this.enabled, this.readOnly, (ModifierState) rememberedValue, this.shapeSpec, this.interactionSource, this.eventSink);
-        Constraints.Companion companion = Constraints.Companion.Default;
-        ScopeBlock scopeBlock = new ScopeBlock(composedModifierImpl);
-        ResultHolder<ScopeValue> holder = Holders.instance;
-        Constraints result = ComposeLayout.layout(companion, new ScopeValue(scopeBlock, null));
+        Constraints result = ComposeLayout.layout(Constraints.Companion.Default, new ScopeValue(new ScopeBlock(composedModifierImpl), null));
         // This endGroup has no matching startGroup in this method. Removing it or moving it would
         // unbalance the composer's group stack.
         composer.endReplaceGroup();

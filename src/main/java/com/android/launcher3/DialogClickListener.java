@@ -22,27 +22,26 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
    * Kinds 0 and 1 cast the context to ProjektLauncher. Any other context there throws
    * ClassCastException.
    */
-  public final void onClick(DialogInterface paramDialogInterface, int paramInt) {
+  public final void onClick(DialogInterface dialog, int which) {
     switch (this.kind) {
       // Every kind other than 0 or 1 disables the accessibility service.
       default:
-        Context serviceContext = this.context;
-        ProjektAccessibilityService.Companion.disable(serviceContext);
+        ProjektAccessibilityService.Companion.disable(this.context);
         return;
       case 1:
         ProjektLauncher unlockedLauncher = (ProjektLauncher)this.context;
         unlockedLauncher.pagesLocked = false;
-        SharedPreferences.Editor editor1 = App.instance.getSettings().defaultPreferences.edit();
-        editor1.putBoolean("pages_lock_desktop", false);
+        SharedPreferences.Editor editor = App.instance.getSettings().defaultPreferences.edit();
+        editor.putBoolean("pages_lock_desktop", false);
         // commit writes synchronously, so the unlocked setting is saved before this returns.
-        editor1.commit();
+        editor.commit();
         return;
       case 0:
         break;
     } 
     ProjektLauncher launcher = (ProjektLauncher)this.context;
     // The dialog is dismissed first, and the dispatch runs 500 ms later on the launcher handler.
-    paramDialogInterface.dismiss();
+    dialog.dismiss();
     launcher.handler.postDelayed(new DispatchRunnable(10, 0, launcher.host, ItemSet.NORMAL), 500L);
   }
 }

@@ -13,11 +13,11 @@ public final class DispatchRunnable implements Runnable {
     public final int type;
     public final Object payload;
 
-    public DispatchRunnable(final int n, final int type, final Object o, final Object payload) {
+    public DispatchRunnable(final int index, final int type, final Object target, final Object payload) {
         this.type = type;
-        this.target = o;
+        this.target = target;
         this.payload = payload;
-        this.index = n;
+        this.index = index;
     }
 
     @Override
@@ -38,9 +38,9 @@ public final class DispatchRunnable implements Runnable {
                 if (payload != target.currentItemSet) {
                     final MessageQueue messageQueue = target.binder.getMessageQueue();
                     int n;
-                    // 1 (1 ^ 0 == 1) when starts outnumber ends, else 2, ties included.
+                    // 1 when starts outnumber ends, else 2, ties included.
                     if (target.startCount.count > target.endCount.count) {
-                        n = 1 ^ 0x0;
+                        n = 1;
                     } else {
                         n = 2;
                     }
@@ -79,7 +79,6 @@ public final class DispatchRunnable implements Runnable {
                 final LauncherBinder launcherBinder = (LauncherBinder) this.target;
                 final ComponentName componentName = (ComponentName) this.payload;
                 final int componentIndex = this.index;
-                final LauncherBinder sInstance = LauncherBinder.sInstance;
                 // A null payload throws here, before binding.
                 componentName.getClassName();
                 launcherBinder.bindComponent(-1, componentName);

@@ -14,13 +14,12 @@ public final class HighlightedComposable extends FunctionBase implements Functio
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        MarkerInterface markerInterface = (MarkerInterface) obj;
-        SettingsEntry slot = (SettingsEntry) obj2;
-        Composer composer = (Composer) obj3;
+    public final Object invoke(Object receiverArg, Object slotArg, Object composerArg, Object changedArg) {
+        MarkerInterface markerInterface = (MarkerInterface) receiverArg;
+        SettingsEntry slot = (SettingsEntry) slotArg;
+        Composer composer = (Composer) composerArg;
         // Checks that the receiver and the slot are non-null before anything is rendered.
-        LambdaChecks.checkParameters((Number) obj4, markerInterface, "$this$highlightedComposable", slot, "it");
-        ComposerDefaults.DefaultsLambda defaultsLambda = ComposerDefaults.DEFAULTS;
+        LambdaChecks.checkParameters((Number) changedArg, markerInterface, "$this$highlightedComposable", slot, "it");
         AboutScreenKt.AboutScreen(ScreenStates.rememberState(composer), null, this.highlight, null, composer, 520, 10);
         return Unit.INSTANCE;
     }

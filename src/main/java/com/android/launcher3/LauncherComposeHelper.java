@@ -23,7 +23,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.GenericFontFamily;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -117,8 +116,7 @@ public class LauncherComposeHelper
         // Skip only when onDismiss is known unchanged (flags & 0xB == 2) and the composer allows
         // skipping. Otherwise the dialog is rendered again.
         if ((flags & 0xB) != 0x2 || !group.getSkipping()) {
-            final ComposerDefaults.DefaultsLambda defaultsLambda = ComposerDefaults.defaultLambda;
-            final CacheStore cacheStore = (CacheStore) group.consume(CacheLocal.defaultCache);
+            final CacheStore cacheStore = group.consume(CacheLocal.defaultCache);
             PreviewSlots.Render(onDismiss,
                     CompositionHelpers.renderBlock(group, -1692452863, new RenderBlockOwner(cacheStore)), null,
                     CompositionHelpers.renderBlock(group, 309433407, new RenderBlock(onDismiss, flags)),
@@ -216,9 +214,7 @@ public class LauncherComposeHelper
         final Composer group = composer.startRestartGroup(463503389);
         // changedFlags is this function's only input, so any nonzero value forces a recomposition.
         if (changedFlags != 0 || !group.getSkipping()) {
-            final ComposerDefaults.DefaultsLambda defaultsLambda = ComposerDefaults.defaultLambda;
-            final Context context = (Context) group.consume(ContextLocal.defaultContext);
-            final HashSet sharedSet = App.sharedSet;
+            final Context context = group.consume(ContextLocal.defaultContext);
             final StateQueryManager googleApp = App.LocalHolder.getGoogleApp();
             final StateHolder rememberState = googleApp.first.use(group, 0);
             final StateHolder rememberState2 = googleApp.second.use(group, 0);
@@ -309,14 +305,15 @@ public class LauncherComposeHelper
     }
 
     /**
-     * Compares n3 bytes of array starting at n with array2 starting at n2. n3 <= 0 returns true.
+     * Compares length bytes of array starting at offset with array2 starting at otherOffset.
+     * length <= 0 returns true.
      * Nothing is range-checked up front, so an overrun surfaces as ArrayIndexOutOfBoundsException
      * at the first bad index.
      */
-    public static final boolean regionEquals(final int n, final int n2, final int n3, final byte[] array,
+    public static final boolean regionEquals(final int offset, final int otherOffset, final int length, final byte[] array,
                                              final byte[] array2) {
-        for (int i = 0; i < n3; ++i) {
-            if (array[i + n] != array2[i + n2]) {
+        for (int i = 0; i < length; ++i) {
+            if (array[i + offset] != array2[i + otherOffset]) {
                 return false;
             }
         }
@@ -343,8 +340,8 @@ public class LauncherComposeHelper
     }
 
     @Override
-    public Typeface getFontTypeface(final GenericFontFamily fontFamilyName, final FontWeight fontWeight, final int n) {
-        return createTypeface(fontFamilyName.getName(), fontWeight, n);
+    public Typeface getFontTypeface(final GenericFontFamily fontFamilyName, final FontWeight fontWeight, final int fontStyle) {
+        return createTypeface(fontFamilyName.getName(), fontWeight, fontStyle);
     }
 
     @Override
@@ -362,8 +359,8 @@ public class LauncherComposeHelper
     }
 
     @Override
-    public Typeface getDefaultTypeface(final FontWeight fontWeight, final int n) {
-        return createTypeface(null, fontWeight, n);
+    public Typeface getDefaultTypeface(final FontWeight fontWeight, final int fontStyle) {
+        return createTypeface(null, fontWeight, fontStyle);
     }
 
     /**
@@ -426,7 +423,6 @@ public class LauncherComposeHelper
         // Group nesting must stay balanced. The ends at 468, 536, 540 and 542 close the groups
         // opened at 383, 473, 346 and 342 in that order.
         composer.startReplaceGroup(1539545134);
-        final ComposerDefaults.DefaultsLambda defaultsLambda = ComposerDefaults.defaultLambda;
         final List titleList = CollectionsKt.listOf(
                 ComposeFunctions.stringResource(R.string.home_category_integrations, composer));
         composer.startReplaceGroup(1363125936);
@@ -563,7 +559,6 @@ public class LauncherComposeHelper
         final List googleToggleItemsList = CollectionsKt.listOf(googleToggleItems);
         final AboutItems.Section googleItem = new AboutItems.Section(googleTitle,
                 googleToggleItemsList);
-        final ComposerDefaults.DefaultsLambda defaultsLambda2 = ComposerDefaults.defaultLambda;
         composer.endReplaceGroup();
         sections[0] = googleItem;
 
@@ -571,8 +566,8 @@ public class LauncherComposeHelper
 
         composer.startReplaceGroup(1480229262);
 
-        final Context sesameContext = (Context) composer.consume(ContextLocal.defaultContext);
-        final CacheStore sesameCache = (CacheStore) composer.consume(CacheLocal.defaultCache);
+        final Context sesameContext = composer.consume(ContextLocal.defaultContext);
+        final CacheStore sesameCache = composer.consume(CacheLocal.defaultCache);
         final String sesameTitle = ComposeFunctions.stringResource(R.string.sesame, composer);
 
         final AboutItems.Item[] sesameItems = new AboutItems.Item[4];

@@ -20,9 +20,9 @@ public final class LazyListContentBuilder extends FunctionBase implements EventS
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object scopeArg) {
         // The argument is the LazyColumn scope. One row is registered per entry in items.
-        LazyListScope scope = (LazyListScope) obj;
+        LazyListScope scope = (LazyListScope) scopeArg;
         ArgumentChecksKt.checkParameterNotNull(scope, "$this$LazyColumn");
         List<ListEntry> list = this.items;
         ItemKeyFactory keyFactory = ItemKeyFactory.INSTANCE;

@@ -14,10 +14,10 @@ public final class NoOpFunction extends FunctionBase implements EventSink {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object scopeArg) {
         // A non-PlacementScope argument fails the cast; null fails the check. Otherwise nothing
         // happens.
-        Intrinsics.checkNotNullParameter((Placeable.PlacementScope) obj, "$this$invoke");
+        Intrinsics.checkNotNullParameter((Placeable.PlacementScope) scopeArg, "$this$invoke");
         return Unit.INSTANCE;
     }
 }

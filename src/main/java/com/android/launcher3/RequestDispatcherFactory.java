@@ -18,7 +18,6 @@ public final class RequestDispatcherFactory extends FunctionBase implements Func
 
    @Override
    public final Object invoke(Object scope, Object index) {
-      LauncherMarker marker = (LauncherMarker)scope;
-      return this.invoke(marker, ((Number)index).intValue());
+      return this.invoke((LauncherMarker)scope, ((Number)index).intValue());
    }
 }

@@ -6,9 +6,9 @@ package com.android.launcher3;
 public final class ResetState extends FunctionBase implements Function0 {
   public final StateHolder<Boolean> state;
   
-  public ResetState(StateHolder<Boolean> paramStateHolder) {
+  public ResetState(StateHolder<Boolean> state) {
     super(0);
-    this.state = paramStateHolder;
+    this.state = state;
   }
   
   @Override

@@ -7,8 +7,8 @@ public final class StatusTask extends QueuedTask {
     public final int streamId;
     public final ErrorCode statusCode;
     
-    public StatusTask(final String n, final Connection throttler, final int streamId, final ErrorCode statusCode) {
-        super(n, true);
+    public StatusTask(final String name, final Connection throttler, final int streamId, final ErrorCode statusCode) {
+        super(name, true);
         this.throttler = throttler;
         this.streamId = streamId;
         this.statusCode = statusCode;

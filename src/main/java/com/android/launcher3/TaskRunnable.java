@@ -25,9 +25,9 @@ public final class TaskRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                AnimatorSet value = (AnimatorSet) this.target;
-                value.playTogether((Collection) this.argument);
-                value.start();
+                AnimatorSet animatorSet = (AnimatorSet) this.target;
+                animatorSet.playTogether((Collection) this.argument);
+                animatorSet.start();
                 return;
             case 1:
                 Host host = (Host) this.target;
@@ -61,7 +61,6 @@ public final class TaskRunnable implements Runnable {
             default:
                 Connections.Entry entry = (Connections.Entry) this.target;
                 ServiceConnection connection = (ServiceConnection) this.argument;
-                int flags = Connections.Entry.flags;
                 connection.onServiceDisconnected(((Connections.Binding) entry.first).info.first);
                 return;
         }

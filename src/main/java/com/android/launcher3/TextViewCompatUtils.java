@@ -15,8 +15,8 @@ public final class TextViewCompatUtils {
         return textView.getBreakStrategy();
     }
 
-    public static void setLayerInsetLeft(LayerDrawable layerDrawable, int i, int i2) {
-        layerDrawable.setLayerInsetLeft(i, i2);
+    public static void setLayerInsetLeft(LayerDrawable layerDrawable, int index, int inset) {
+        layerDrawable.setLayerInsetLeft(index, inset);
     }
     
     public static Drawable getButtonDrawable(CompoundButton button) {

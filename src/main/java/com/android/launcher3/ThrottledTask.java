@@ -8,8 +8,8 @@ public final class ThrottledTask
     public final Connection throttler;
     public final long result;
 
-    public ThrottledTask(final String n, final Connection throttler, final long result) {
-        super(n, true);
+    public ThrottledTask(final String name, final Connection throttler, final long result) {
+        super(name, true);
         this.throttler = throttler;
         this.result = result;
     }

@@ -19,11 +19,11 @@ public final class SettingsActivity extends BaseActivity {
         final var isConfigIntegration = ArgumentChecksKt.areEqual(
                 getIntent().getAction(), "ninja.sesame.app.action.CONFIG_INTEGRATION");
         // Both extras default to false when absent.
-        final boolean nuked = getIntent().getBooleanExtra("first_run", false);
+        final boolean firstRun = getIntent().getBooleanExtra("first_run", false);
         final boolean showSmartspace = getIntent().getBooleanExtra("extra:launch_smartspace_settings", false);
 
         ActivityContent.setActivityContent(this,
                 ComposableLambdas.composableLambdaInstance(1270918438,
-                        new SettingsContentLambda(isConfigIntegration, showSmartspace, this, nuked), true));
+                        new SettingsContentLambda(isConfigIntegration, showSmartspace, this, firstRun), true));
     }
 }
