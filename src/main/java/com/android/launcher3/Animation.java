@@ -9,11 +9,11 @@ public interface Animation extends Cloneable
 {
     void    cancel();
     boolean isStarted();
-    void    setInterpolator(Interpolator param1);
+    void    setInterpolator(Interpolator interpolator);
     AnimationState getState();
 
     public interface Listener
     {
-        Result create(AnimationState param1);
+        Result create(AnimationState state);
     }
 }

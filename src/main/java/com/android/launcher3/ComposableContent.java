@@ -13,15 +13,14 @@ public final class ComposableContent extends FunctionBase implements Function2 {
   }
   
   @Override
-  public final Object invoke(Object paramObject1, Object paramObject2) {
-    Composer paramComposer = (Composer)paramObject1;
+  public final Object invoke(Object composerArg, Object changedArg) {
+    Composer composer = (Composer)composerArg;
     // Skip when the change flags show nothing changed and skipping is allowed
-    if ((((Number)paramObject2).intValue() & 0xB) == 2 && paramComposer.getSkipping()) {
-      paramComposer.skipToGroupEnd();
+    if ((((Number)changedArg).intValue() & 0xB) == 2 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
-      State<Function2<Composer, Integer, Unit>> valueHolder = this.content;
       // The content is always invoked with change flags 0, whatever flags were passed in.
-      valueHolder.getValue().invoke(paramComposer, 0);
+      this.content.getValue().invoke(composer, 0);
     } 
     return Unit.INSTANCE;
   }

@@ -29,19 +29,18 @@ public final class EntryIndex {
         List<IndexedEntry> list = this.entryList.entries;
         int size = list.size();
         int i = 0;
-        Object obj;
+        IndexedEntry entry;
         while (true) {
             if (i >= size) {
-                obj = null;
+                entry = null;
                 break;
             }
-            obj = list.get(i);
-            if (EntryId.matches(((IndexedEntry) obj).id, code)) {
+            entry = list.get(i);
+            if (EntryId.matches(entry.id, code)) {
                 break;
             }
             i++;
         }
-        IndexedEntry indexedEntry = (IndexedEntry) obj;
-        return indexedEntry != null ? indexedEntry.enabled : false;
+        return entry != null ? entry.enabled : false;
     }
 }

@@ -26,7 +26,6 @@ public final class FilesPayload extends Report.Payload {
 
     @Override
     public final boolean equals(Object obj) {
-        boolean z;
         if (obj == this) {
             return true;
         }
@@ -40,15 +39,12 @@ public final class FilesPayload extends Report.Payload {
                 // A null orgId equals only another null orgId.
                 if (str == null) {
                     if (orgId2 == null) {
-                        z = true;
-                        return z;
+                        return true;
                     }
                 } else if (str.equals(orgId2)) {
-                    z = true;
-                    return z;
+                    return true;
                 }
-                z = false;
-                return z;
+                return false;
             }
         }
         return false;

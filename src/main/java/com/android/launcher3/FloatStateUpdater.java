@@ -27,10 +27,9 @@ public final class FloatStateUpdater extends FunctionBase implements EventSink {
       StateHolder<CropState> state = this.state;
       CropState current = state.getValue();
       state.setValue(CropState.copy(current, 0.0F, 0.0F, 0.0F, it, 7));
-      EventSink<LongValue, Unit> callback = this.callback;
       // The state is read back after the write, so the callback gets the packed form of the
       // updated value.
       long packed = this.state.getValue().packed();
-      callback.invoke(new LongValue(packed));
+      this.callback.invoke(new LongValue(packed));
    }
 }

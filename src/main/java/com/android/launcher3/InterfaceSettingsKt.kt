@@ -59,7 +59,7 @@ fun buildInterfaceCategory(): SettingsCategory {
     val context = LocalContext.current
 
     // BiometricManager status, -1 until it has been queried
-    val restartAlertDialog = produceState(initialValue = -1) {
+    val biometricStatusState = produceState(initialValue = -1) {
         // BIOMETRIC_WEAK accepts any class of biometric. The producer has no keys, so it runs once
         // while this stays in composition and does not re-check after the user enrolls in system
         // settings.
@@ -171,11 +171,11 @@ fun buildInterfaceCategory(): SettingsCategory {
     )
 
     // Biometric settings are only offered on devices with biometric hardware
-    if (restartAlertDialog.value != BiometricManager.BIOMETRIC_ERROR_NO_HARDWARE) {
+    if (biometricStatusState.value != BiometricManager.BIOMETRIC_ERROR_NO_HARDWARE) {
         // Before the query finishes, the value is -1. That is not BIOMETRIC_ERROR_NO_HARDWARE, so
         // the section is already shown, with the not-enrolled description and the dialog
         // behaviour, until the real status arrives and recomposes.
-        val biometricStatus = restartAlertDialog.value
+        val biometricStatus = biometricStatusState.value
         // This cast requires the composition to be hosted by a FragmentActivity. Any other context
         // throws ClassCastException as soon as the device reports biometric hardware.
         val activity = context as FragmentActivity

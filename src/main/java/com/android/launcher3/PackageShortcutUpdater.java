@@ -49,7 +49,7 @@ public final class PackageShortcutUpdater extends ModelUpdateTask {
         synchronized (model) {
             for (int i = 0; i < model.itemsById.size(); i++) {
                 // Reload the icon of matching shortcuts that the user has not customized.
-                final ItemInfo si = (ItemInfo) model.itemsById.valueAt(i);
+                final ItemInfo si = model.itemsById.valueAt(i);
                 if (si instanceof ShortcutInfo && user.equals(si.user)) {
                     final ShortcutInfo st = (ShortcutInfo) si;
                     final ComponentName cn = st.getTargetComponent();

@@ -43,7 +43,6 @@ public interface PreferenceStore {
             // An omitted default becomes false.
             if ((i & 2) != 0) {
                 z = false;
-                int i2 = 4 ^ 0;
             }
             return preferenceStore.getBoolean(str, z);
         }

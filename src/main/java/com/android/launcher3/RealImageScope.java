@@ -24,13 +24,13 @@ public final class RealImageScope implements SubcomposeImageScope, ImageScope {
 
     public final ColorFilter colorFilter;
 
-    public RealImageScope(ImageScope imageScope, Painter painter, String string, Alignment alignment, ContentScale contentScale, float f, ColorFilter colorFilter) {
-        this.parentScope = imageScope;
+    public RealImageScope(ImageScope parentScope, Painter painter, String contentDescription, Alignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter) {
+        this.parentScope = parentScope;
         this.painter = painter;
-        this.contentDescription = string;
+        this.contentDescription = contentDescription;
         this.alignment = alignment;
         this.contentScale = contentScale;
-        this.alpha = f;
+        this.alpha = alpha;
         this.colorFilter = colorFilter;
     }
 

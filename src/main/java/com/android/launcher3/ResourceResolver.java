@@ -4,8 +4,6 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 
-import com.android.launcher3.ComposerDefaults.DefaultsLambda;
-
 public final class ResourceResolver {
     
 	public static final int NONE = 0;
@@ -13,7 +11,6 @@ public final class ResourceResolver {
     public static final long EMPTY_RANGE = PackedRange.Factory.of(0, 0);
 
     public static final GraphicRequest resolveGraphic(Object res, Composer composer) {
-        DefaultsLambda defaultsLambda = ComposerDefaults.INSTANCE;
 		// An existing request passes through unchanged; anything else becomes the data of a new
 		// request built with the composition's Context.
 		if (res instanceof GraphicRequest) {

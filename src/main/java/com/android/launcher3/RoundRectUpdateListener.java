@@ -21,13 +21,8 @@ public final class RoundRectUpdateListener implements ValueAnimator.AnimatorUpda
 
     @Override // android.animation.ValueAnimator.AnimatorUpdateListener
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
-        RoundRectOwner.CornerHolder cornerHolder = this.holder;
-        FloatArrayEvaluator floatArrayEvaluator = this.evaluator;
-        float[] start = this.startCorners;
-        float[] end = this.endCorners;
-        Path path = this.path;
         // values: left, top, right, bottom, corner radius, bottom-right radius
-        float[] values = floatArrayEvaluator.evaluate(((Float) valueAnimator.getAnimatedValue()).floatValue(), start, end);
+        float[] values = this.evaluator.evaluate(((Float) valueAnimator.getAnimatedValue()).floatValue(), this.startCorners, this.endCorners);
         float left = values[0];
         float top = values[1];
         float right = values[2];
@@ -37,7 +32,7 @@ public final class RoundRectUpdateListener implements ValueAnimator.AnimatorUpda
         // Path radii are x/y pairs ordered top-left, top-right, bottom-right, bottom-left. Indices
         // 4 and 5 set only the bottom-right corner. The holder's array is overwritten in place on
         // every frame.
-        float[] radii = cornerHolder.radii;
+        float[] radii = this.holder.radii;
         radii[0] = cornerRadius;
         radii[1] = cornerRadius;
         radii[2] = cornerRadius;

@@ -11,11 +11,10 @@ public final class RowIdMapper implements CursorQuery.Mapper {
     
     @Override
     public final Object apply(Object obj) {
-        long referenceTime = this.referenceTime;
         Cursor cursor = (Cursor) obj;
         // Advances before reading, so column 0 comes from the next row; moveToNext's result is
         // ignored.
         cursor.moveToNext();
-        return new RowIdResult(cursor.getLong(0), referenceTime);
+        return new RowIdResult(cursor.getLong(0), this.referenceTime);
     }
 }

@@ -22,32 +22,31 @@ public final class StreamDataSource extends MediaDataSource {
         return -1;
     }
 
-    public final int readAt(long j, byte[] bArr, int i, int i2) {
-        if (i2 == 0) {
+    public final int readAt(long position, byte[] buffer, int offset, int size) {
+        if (size == 0) {
             return 0;
         }
-        // A negative offset is reported as end of data.
-        if (j < 0) {
+        // A negative position is reported as end of data.
+        if (position < 0) {
             return -1;
         }
         try {
-            long j2 = this.position;
-            if (j2 != j) {
+            long currentPosition = this.position;
+            if (currentPosition != position) {
                 // Seek only when the target lies within the remaining stream
-                if (j2 < 0 || j < this.stream.available() + j2) {
-                    this.stream.seek(j);
-                    this.position = j;
+                if (currentPosition < 0 || position < this.stream.available() + currentPosition) {
+                    this.stream.seek(position);
+                    this.position = position;
                 } else {
                     return -1;
                 }
             }
             // The read never asks for more bytes than remain.
-            int min = Math.min(i2, this.stream.available());
-            int read = this.stream.read(bArr, i, min);
+            int min = Math.min(size, this.stream.available());
+            int read = this.stream.read(buffer, offset, min);
             if (read >= 0) {
-                int i3 = (int) read;
-                this.position += i3;
-                return i3;
+                this.position += read;
+                return read;
             }
         } catch (IOException e) {
         }

@@ -80,8 +80,8 @@ public final class TaggedHolder implements TaskCallback, AnalyticsReceiverRegist
       // This overwrites value whatever the type tag is, so later typed accessors on this holder
       // fail their casts.
       this.value = receiver;
-      // Level 3 is Log.DEBUG. The message is written only when this tag allows debug output.
-      if(Log.isLoggable("FirebaseCrashlytics", 3)) {
+      // The message is written only when this tag allows debug output.
+      if(Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
          Log.d("FirebaseCrashlytics", "Registered Firebase Analytics event receiver for breadcrumbs", null);
       }
    }
@@ -102,13 +102,11 @@ public final class TaggedHolder implements TaskCallback, AnalyticsReceiverRegist
    @Override
    public final Object onComplete(PendingTask task) {
       CompletionSource source = (CompletionSource)this.value;
-      TaskLogger logger = TaskLogging.LOGGER;
       if(task.isSuccessful()) {
          // A successful result must be a Location, or the cast throws.
          source.setResult((Location)task.getResult());
       } else {
-         Exception exception = task.getException();
-         source.setException(exception);
+         source.setException(task.getException());
       }
 
       return null;

@@ -29,9 +29,7 @@ public final class TaskForwarder implements Runnable {
                if (it.isSuccessful()) {
                   TaskForwarder.this.callback.trySetResult(it.getResult());
                } else {
-                  CompletionSource callback = TaskForwarder.this.callback;
-                  Exception exception = it.getException();
-                  callback.task.trySetException(exception);
+                  TaskForwarder.this.callback.task.trySetException(it.getException());
                }
                return null;
             }
