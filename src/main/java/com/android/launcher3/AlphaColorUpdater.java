@@ -18,8 +18,7 @@ public final class AlphaColorUpdater extends FunctionBase implements EventSink {
     public final Object invoke(Object obj) {
         String newValue = (String) obj;
         ArgumentChecksKt.checkNotNullParameter(newValue, "newValue");
-        StateHolder<String> stateHolder = this.alphaText;
-        stateHolder.setValue(newValue);
+        this.alphaText.setValue(newValue);
         if (!StringsKt.isBlank(this.alphaText.getValue())) {
             // Input from 0 to 255 becomes alpha 0 to 1, so 128 gives about 0.502. Non-numeric text
             // makes parseFloat throw.

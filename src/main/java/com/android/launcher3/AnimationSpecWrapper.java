@@ -20,11 +20,11 @@ public final class AnimationSpecWrapper<V extends VectorValue> implements Vector
     /**
      * Uses a TargetBasedSpec when a value is given, else a FloatSpec.
      */
-    public AnimationSpecWrapper(float dampingRatio, float stiffness, V v) {
-        // A null v gives a FloatSpec; otherwise v is passed into a TargetBasedSpec.
-        AnimationSpec animationSpec = v == null
+    public AnimationSpecWrapper(float dampingRatio, float stiffness, V visibilityThreshold) {
+        // A null visibilityThreshold gives a FloatSpec; otherwise it is passed into a TargetBasedSpec.
+        AnimationSpec animationSpec = visibilityThreshold == null
             ? new FloatSpec(dampingRatio, stiffness)
-            : new TargetBasedSpec(dampingRatio, stiffness, v);
+            : new TargetBasedSpec(dampingRatio, stiffness, visibilityThreshold);
         this.animationSpec = new AnimationSpecImpl<>(animationSpec);
     }
 
@@ -35,7 +35,7 @@ public final class AnimationSpecWrapper<V extends VectorValue> implements Vector
         Intrinsics.checkNotNullParameter(initialValue, "initialValue");
         Intrinsics.checkNotNullParameter(targetValue, "targetValue");
         Intrinsics.checkNotNullParameter(initialVelocity, "initialVelocity");
-        return ((AnimationSpecImpl) this.animationSpec)
+        return this.animationSpec
                 .getValueFromNanos(playTimeNanos, initialValue, targetValue, initialVelocity);
     }
 
@@ -45,7 +45,7 @@ public final class AnimationSpecWrapper<V extends VectorValue> implements Vector
         Intrinsics.checkNotNullParameter(initialValue, "initialValue");
         Intrinsics.checkNotNullParameter(targetValue, "targetValue");
         Intrinsics.checkNotNullParameter(initialVelocity, "initialVelocity");
-        return ((AnimationSpecImpl) this.animationSpec)
+        return this.animationSpec
                 .getVelocityFromNanos(playTimeNanos, initialValue, targetValue, initialVelocity);
     }
 
@@ -56,7 +56,7 @@ public final class AnimationSpecWrapper<V extends VectorValue> implements Vector
         // methods.
         Intrinsics.checkNotNullParameter(initialValue, "initialValue");
         Intrinsics.checkNotNullParameter(targetValue, "targetValue");
-        return ((AnimationSpecImpl) this.animationSpec).getDurationNanos(initialValue, targetValue, initialVelocity);
+        return this.animationSpec.getDurationNanos(initialValue, targetValue, initialVelocity);
     }
 
     @Override
@@ -64,6 +64,6 @@ public final class AnimationSpecWrapper<V extends VectorValue> implements Vector
             VectorValue initialVelocity) {
         Intrinsics.checkNotNullParameter(initialValue, "initialValue");
         Intrinsics.checkNotNullParameter(targetValue, "targetValue");
-        return ((AnimationSpecImpl) this.animationSpec).getEndVelocity(initialValue, targetValue, initialVelocity);
+        return this.animationSpec.getEndVelocity(initialValue, targetValue, initialVelocity);
     }
 }

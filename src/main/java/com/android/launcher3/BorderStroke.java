@@ -20,10 +20,9 @@ public final class BorderStroke {
         if (!(obj instanceof BorderStroke)) {
             return false;
         }
-        float f = this.width;
         BorderStroke borderStroke = (BorderStroke) obj;
         // Width is compared through DpUtils.compare rather than ==.
-        if (!DpUtils.compare(f, borderStroke.width)) {
+        if (!DpUtils.compare(this.width, borderStroke.width)) {
             return false;
         }
         return ArgumentChecksKt.areEqual(this.brush, borderStroke.brush);

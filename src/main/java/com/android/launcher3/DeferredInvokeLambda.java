@@ -6,10 +6,10 @@ public final class DeferredInvokeLambda extends FunctionBase implements Function
     public final MutableState<Object> holder;
     public final Object value;
 
-    public DeferredInvokeLambda(MutableState<Object> valueHolder, Object obj) {
+    public DeferredInvokeLambda(MutableState<Object> valueHolder, Object value) {
         super(0);
         this.holder = valueHolder;
-        this.value = obj;
+        this.value = value;
     }
 
     /**

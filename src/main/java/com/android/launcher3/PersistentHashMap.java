@@ -16,17 +16,16 @@ public final class PersistentHashMap<K, V> extends AbstractPersistentMap<K, V> i
     }
 
     public final PersistentHashMap put(Object key, Mutator mutator) {
-        TrieNode<K, V> trieNode = this.node;
         // A null key hashes to 0; containsKey and get must hash the same way to find it.
         int hashCode = key != null ? key.hashCode() : 0;
-        TrieNode.Result put = trieNode.put(hashCode, 0, key, mutator);
+        TrieNode.Result result = this.node.put(hashCode, 0, key, mutator);
         // A null result means the trie is unchanged, so the same instance is returned and identity
         // shows "no change".
-        if (put == null) {
+        if (result == null) {
             return this;
         }
         // The new map takes the new root; this map keeps its old node and size.
-        return new PersistentHashMap(put.node, this.size + put.sizeDelta);
+        return new PersistentHashMap(result.node, this.size + result.sizeDelta);
     }
 
     @Override
@@ -36,15 +35,13 @@ public final class PersistentHashMap<K, V> extends AbstractPersistentMap<K, V> i
 
     @Override
     public final boolean containsKey(Object key) {
-        TrieNode<K, V> trieNode = this.node;
         int hashCode = key != null ? key.hashCode() : 0;
-        return trieNode.containsKey(hashCode, 0, key);
+        return this.node.containsKey(hashCode, 0, key);
     }
 
     @Override
     public final V get(Object key) {
-        TrieNode<K, V> trieNode = this.node;
         int hashCode = key != null ? key.hashCode() : 0;
-        return (V) trieNode.get(hashCode, 0, key);
+        return this.node.get(hashCode, 0, key);
     }
 }

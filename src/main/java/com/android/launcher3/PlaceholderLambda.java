@@ -13,14 +13,13 @@ public final class PlaceholderLambda extends FunctionBase implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // Drawing is skipped when the masked change bits equal 2 and the composer allows skipping;
         // otherwise the loading indicator is drawn.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposerDefaults.DefaultsLambda defaultsLambda = ComposerDefaults.DEFAULTS;
             LoadingIndicator.render(SnapshotStateKt.empty(), null, null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;

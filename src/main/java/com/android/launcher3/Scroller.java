@@ -19,7 +19,6 @@ public final class Scroller implements CursorCallbacks {
 
     @Override
     public final void drag(long delta) {
-        Owner owner = this.owner;
         ScrollView scrollView = owner.state.view;
         if (scrollView == null) {
             return;
@@ -47,7 +46,6 @@ public final class Scroller implements CursorCallbacks {
 
     @Override
     public final void fling(long newOffset) {
-        Owner owner = this.owner;
         ScrollView scrollView = owner.state.view;
         // Without a view only the pending offset is reset below.
         if (scrollView != null) {
@@ -58,7 +56,6 @@ public final class Scroller implements CursorCallbacks {
             }
 
             if (Owner.canScroll(owner, newOffset, newOffset)) {
-                long bounds = owner.state.bounds;
                 scrollTarget.onFling();
             } else {
                 scrollTarget.settle();

@@ -32,32 +32,32 @@ public final class ShapeGroupPath implements PathSource, KeyframeSource.ShapeLis
     }
 
     @Override
-    public final void onShapesChanged(List<Shape> list, List<Shape> list2) {
-        List<ExtraShape> list3 = null;
+    public final void onShapesChanged(List<Shape> before, List<Shape> after) {
+        List<ExtraShape> extraShapes = null;
         int i = 0;
         while (true) {
             // Only the first list is read. It must be an ArrayList or the cast throws.
-            ArrayList<Shape> arrayList = (ArrayList) list;
+            ArrayList<Shape> arrayList = (ArrayList) before;
             if (i >= arrayList.size()) {
                 break;
             }
-            Shape shape2 = arrayList.get(i);
+            Shape shape = arrayList.get(i);
             ShapeGroup shapeGroup;
             // Only ShapeGroup instances of type 1 join the path group, and each gets this as its
             // listener.
-            if (shape2 instanceof ShapeGroup && (shapeGroup = (ShapeGroup) shape2).type == 1) {
+            if (shape instanceof ShapeGroup && (shapeGroup = (ShapeGroup) shape).type == 1) {
                 this.pathGroup.groups.add(shapeGroup);
                 shapeGroup.setListener(this);
-            } else if (shape2 instanceof ExtraShape) {
-                if (list3 == null) {
-                    list3 = new ArrayList<>();
+            } else if (shape instanceof ExtraShape) {
+                if (extraShapes == null) {
+                    extraShapes = new ArrayList<>();
                 }
-                list3.add((ExtraShape) shape2);
+                extraShapes.add((ExtraShape) shape);
             }
             i++;
         }
         // Stays null, not an empty list, when no ExtraShape was found.
-        this.pathProvider.extraShapes = list3;
+        this.pathProvider.extraShapes = extraShapes;
     }
 
     @Override

@@ -49,18 +49,15 @@ public final class ShortcutIconWriter {
     public final void applyUpdate() {
         if (this.request != null) {
             ContentResolver contentResolver = this.context.getContentResolver();
-            Uri uri = this.request.uri;
-            ContentValues updatedValues = this.buildValues(this.context);
-            ShortcutIconWriter.UpdateRequest request = this.request;
-            contentResolver.update(uri, updatedValues, request.selection, request.selectionArgs);
+            contentResolver.update(this.request.uri, this.buildValues(this.context),
+                    this.request.selection, this.request.selectionArgs);
         }
     }
 
     public final ContentValues buildValues(Context context) {
         if (this.icon != null) {
             // Only store the icon when it is not the bitmap already cached for this user.
-            boolean condition = this.icon == DatabaseHolder.getInstance(context).imageCache.getEntry(this.user).bitmap;
-            if (!condition) {
+            if (this.icon != DatabaseHolder.getInstance(context).imageCache.getEntry(this.user).bitmap) {
                 values.put("icon", BitmapUtils.toByteArray(icon));
                 // Clearing the icon stops a later buildValues call from encoding it again. The
                 // encoded bytes stay in values.

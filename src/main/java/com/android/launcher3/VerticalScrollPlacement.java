@@ -2,7 +2,6 @@ package com.android.launcher3;
 
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.geometry.Rect;
-import androidx.compose.ui.text.input.TransformedText;
 
 import kotlin.math.MathKt;
 
@@ -26,16 +25,12 @@ public final class VerticalScrollPlacement extends FunctionBase implements Funct
     public final Object invoke(Object o) {
         Placeable.PlacementScope scope = (Placeable.PlacementScope) o;
         ArgumentChecksKt.checkNotNullParameter(scope, "$this$layout");
-        MeasureScope measureScope = this.measureScope;
-        VerticalScrollLayoutModifier modifier = this.modifier;
-        int cursorOffset = modifier.cursorOffset;
-        TransformedText transformedText = modifier.transformedText;
         // The layout result is read at placement time and may be null; null is then passed on.
         TextLayoutResultProxy layoutResult = modifier.textLayoutResultProvider.invoke();
         Rect cursorRect = CursorRects.cursorRectInScroller(
                 measureScope,
-                cursorOffset,
-                transformedText,
+                modifier.cursorOffset,
+                modifier.transformedText,
                 layoutResult != null ? layoutResult.value : null,
                 false,
                 placeable.width
@@ -52,9 +47,8 @@ public final class VerticalScrollPlacement extends FunctionBase implements Funct
 
         // The offset is negated: an offset of 40 places the child at y = -40, moving it up. The
         // value is rounded to the nearest integer.
-        float scrollValue = -this.modifier.scrollerPosition.getOffset();
         Placeable.PlacementScope.placeRelative(scope, placeable, 0,
-                MathKt.roundToInt(scrollValue));
+                MathKt.roundToInt(-this.modifier.scrollerPosition.getOffset()));
         return Unit.INSTANCE;
     }
 }

@@ -97,9 +97,9 @@ public final class ActionHandlerActivity extends BaseActivity {
          * screen centre, e.g. 1080×2400 px gives (540, 1200). If the action doesn't start, a toast
          * is shown.
          */
-        public static final void launchAction(Context context, Bundle intent) {
+        public static final void launchAction(Context context, Bundle extras) {
             // Start the action
-            final String actionName = intent.getString("action");
+            final String actionName = extras.getString("action");
             ArgumentChecksKt.checkNotNull(actionName);
             final var deviceProfile = DatabaseHolder.getInstance(context)
                     .getProfile(context);
