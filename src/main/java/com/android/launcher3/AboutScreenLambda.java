@@ -24,13 +24,11 @@ public final class AboutScreenLambda extends FunctionBase implements Function4 {
      * visibility flag for the dialog is kept in a remembered slot.
      */
     @Override
-    public final Object invoke(Object longClickCallback, Object index, Object marker, Object startOffsetPx) {
-        MarkerInterface scope = (MarkerInterface) longClickCallback;
-        SettingsEntry entry = (SettingsEntry) index;
-        Composer composer = (Composer) marker;
-        LambdaChecks.checkParameters((Number) startOffsetPx, scope, "$this$highlightedComposable", entry, "it");
-        Composer composer2 = composer;
-        ComposerDefaults.DefaultsLambda singleton = ComposerDefaults.DEFAULTS;
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        MarkerInterface scope = (MarkerInterface) scopeArg;
+        SettingsEntry entry = (SettingsEntry) entryArg;
+        Composer composer2 = (Composer) composerArg;
+        LambdaChecks.checkParameters((Number) changedArg, scope, "$this$highlightedComposable", entry, "it");
         composer2.startReplaceGroup(-1393191882);
         Context context = (Context) composer2.consume(ContextLocal.defaultContext);
         boolean premium = ((Boolean) composer2.consume(Flags.premium)).booleanValue();

@@ -15,11 +15,8 @@ public final class BinaryLambdaComposableG extends FunctionBase implements Funct
         Composer composer = (Composer) composerArg;
         // Nothing changed: skip the group.
         if (((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping())) {
-            // Needs changed & 11 == 2: changed 2 skips, changed 3 gives 3 and takes the else
-            // branch.
+            // Needs changed & 11 == 2: changed 2 skips, changed 3 gives 3 and does not skip.
             composer.skipToGroupEnd();
-        } else {
-            ComposableSingletons.Companion companion = ComposableSingletons.Companion;
         }
         return Unit.INSTANCE;
     }

@@ -7,8 +7,6 @@ import android.widget.Toast;
 
 import androidx.compose.runtime.MutableState;
 
-import java.util.LinkedHashMap;
-
 import projekt.launcher.activities.SettingsActivity;
 
 /**
@@ -43,13 +41,11 @@ public final class BiometricEnrollAction extends FunctionBase implements Functio
         Toast toast;
         // Status 11: nothing is enrolled, so the security settings are opened.
         if (this.action == 11) {
-            LinkedHashMap dn = GlobalRegistry.entries;
-
             Context context = this.context;
             ArgumentChecksKt.checkNotNullParameter(context, "context");
             Intent intent = new Intent("android.settings.SECURITY_SETTINGS");
-            // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, needed when context is not an Activity.
-            intent.addFlags(268435456);
+            // A new task is needed when context is not an Activity.
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
             try {
                 // If no activity handles the settings intent, the exception is ignored and the
@@ -59,8 +55,7 @@ public final class BiometricEnrollAction extends FunctionBase implements Functio
                 // Empty catch block
             }
 
-            // 0 is Toast.LENGTH_SHORT.
-            toast = Toast.makeText(this.context, projekt.launcher.R.string.biometric_none_enroll, 0);
+            toast = Toast.makeText(this.context, projekt.launcher.R.string.biometric_none_enroll, Toast.LENGTH_SHORT);
             toast.show();
         } else if (this.action == 0) {
             // Turning the switch on sets enrolled directly; turning it off requires authentication
@@ -76,7 +71,7 @@ public final class BiometricEnrollAction extends FunctionBase implements Functio
             }
         } else {
             // Any other status shows its code, e.g. status 7 shows "err 7".
-            toast = Toast.makeText(this.context, new StringBuilder("err ").append(this.action).toString(), 0);
+            toast = Toast.makeText(this.context, new StringBuilder("err ").append(this.action).toString(), Toast.LENGTH_SHORT);
             toast.show();
         }
 

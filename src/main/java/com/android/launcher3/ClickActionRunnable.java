@@ -78,8 +78,8 @@ public final class ClickActionRunnable implements Runnable {
                         );
                     }
                 } else {
-                    SmartTextView bdTextView = smartspaceView.smartTextView;
-                    shadowbTextView = bdTextView instanceof DoubleShadowTextView ? (DoubleShadowTextView) bdTextView : null;
+                    SmartTextView smartTextView = smartspaceView.smartTextView;
+                    shadowbTextView = smartTextView instanceof DoubleShadowTextView ? (DoubleShadowTextView) smartTextView : null;
                     if (shadowbTextView == null) {
                         return;
                     }
@@ -95,11 +95,10 @@ public final class ClickActionRunnable implements Runnable {
                     }
                 }
 
-                // The icon goes in the start slot with no other compound drawables; visibility 0
-                // is View.VISIBLE.
+                // The icon goes in the start slot with no other compound drawables.
                 shadowbTextView.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
                 shadowbTextView.setOnClickListener(smartspaceView.clickListener);
-                shadowbTextView.setVisibility(0);
+                shadowbTextView.setVisibility(View.VISIBLE);
                 return;
         }
     }

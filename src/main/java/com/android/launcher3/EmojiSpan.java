@@ -45,7 +45,7 @@ public abstract class EmojiSpan extends ReplacementSpan {
       }
 
       // With a line height of 25 and a glyph height of 100, the scale is 0.25.
-      this.scale = length / (float)height;
+      this.scale = length / height;
       table = this.metadata.getMetadataItem();
       offset = table.offsetOf(14);
       if(offset != 0) {
@@ -59,7 +59,7 @@ public abstract class EmojiSpan extends ReplacementSpan {
       }
 
       // Scales the raw width and truncates it toward zero. A width of 120 at scale 0.25 gives 30.
-      short width = (short)((int)((float)rawWidth * this.scale));
+      short width = (short)((int)(rawWidth * this.scale));
       // The caller may pass null. Otherwise it gets the paint's own vertical metrics, so the span
       // keeps the surrounding line height.
       if(fm != null) {

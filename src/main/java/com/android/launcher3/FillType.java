@@ -11,11 +11,11 @@ public final class FillType {
    * Equal only to another FillType with the same value. hashCode returns that value, so the two
    * stay consistent.
    */
-  public boolean equals(Object paramObject) {
+  public boolean equals(Object other) {
     boolean bool;
-    if (paramObject instanceof FillType) {
+    if (other instanceof FillType) {
       int value = this.value;
-      int i = ((FillType)paramObject).value;
+      int i = ((FillType)other).value;
       if (value == i) {
         bool = true;
       } else {
@@ -37,7 +37,6 @@ public final class FillType {
   public String toString() {
     boolean bool1;
     int i = this.value;
-    boolean bool = true;
     if (i == 0) {
       bool1 = true;
     } else {
@@ -47,7 +46,7 @@ public final class FillType {
       return "NonZero";
     } 
     if (i == 1) {
-      bool1 = bool;
+      bool1 = true;
     } else {
       bool1 = false;
     } 

@@ -8,10 +8,10 @@ public final class RemoveKeyOnCancel extends QueuedTask {
     public final int key;
     public final ErrorCode errorCodeSource;
 
-    public RemoveKeyOnCancel(String str, Connection connection, int i, ErrorCode errorCode) {
-        super(str, true);
+    public RemoveKeyOnCancel(String name, Connection connection, int key, ErrorCode errorCode) {
+        super(name, true);
         this.owner = connection;
-        this.key = i;
+        this.key = key;
         this.errorCodeSource = errorCode;
     }
 
@@ -26,7 +26,6 @@ public final class RemoveKeyOnCancel extends QueuedTask {
         // with other blocks that lock the same connection.
         synchronized (this.owner) {
             this.owner.pendingKeys.remove(this.key);
-            Unit unit = Unit.INSTANCE;
         }
         return -1L;
     }

@@ -19,10 +19,8 @@ public final class TernaryLambdaComposableB extends FunctionBase implements Func
         ArgumentChecksKt.checkNotNullParameter(composerScope, "$this$null");
         // Nothing changed: skip the group.
         if (((changed & 81) == 16 && composer.getSkipping())) {
-            // Needs changed & 81 == 16: changed 17 gives 17 and runs the else branch.
+            // Needs changed & 81 == 16: changed 17 gives 17 and does not skip.
             composer.skipToGroupEnd();
-        } else {
-            ComposableSingletons.Companion companion = ComposableSingletons.Companion;
         }
         return Unit.INSTANCE;
     }

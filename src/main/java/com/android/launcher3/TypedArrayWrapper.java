@@ -18,49 +18,49 @@ public final class TypedArrayWrapper {
   
   public TypedValue typedValue;
   
-  public TypedArrayWrapper(Context paramContext, TypedArray paramTypedArray) {
-    this.context = paramContext;
-    this.array = paramTypedArray;
+  public TypedArrayWrapper(Context context, TypedArray array) {
+    this.context = context;
+    this.array = array;
   }
   
-  public static TypedArrayWrapper obtain(Context paramContext, AttributeSet paramAttributeSet, int[] paramArrayOfint, int paramInt) {
-    // defStyleRes is fixed at 0, so defaults come only from the style attribute paramInt.
-    TypedArray typedArray = paramContext.obtainStyledAttributes(paramAttributeSet, paramArrayOfint, paramInt, 0);
-    return new TypedArrayWrapper(paramContext, typedArray);
+  public static TypedArrayWrapper obtain(Context context, AttributeSet attrs, int[] attrIds, int defStyleAttr) {
+    // defStyleRes is fixed at 0, so defaults come only from the style attribute defStyleAttr.
+    TypedArray typedArray = context.obtainStyledAttributes(attrs, attrIds, defStyleAttr, 0);
+    return new TypedArrayWrapper(context, typedArray);
   }
   
-  public final boolean getBoolean(int paramInt, boolean paramBoolean) {
-    return this.array.getBoolean(paramInt, paramBoolean);
+  public final boolean getBoolean(int index, boolean defValue) {
+    return this.array.getBoolean(index, defValue);
   }
   
-  public final int getDimensionPixelOffset(int paramInt1, int paramInt2) {
-    return this.array.getDimensionPixelOffset(paramInt1, paramInt2);
+  public final int getDimensionPixelOffset(int index, int defValue) {
+    return this.array.getDimensionPixelOffset(index, defValue);
   }
   
-  public final int getDimensionPixelSize(int paramInt1, int paramInt2) {
-    return this.array.getDimensionPixelSize(paramInt1, paramInt2);
+  public final int getDimensionPixelSize(int index, int defValue) {
+    return this.array.getDimensionPixelSize(index, defValue);
   }
   
   /**
    * A resource reference is loaded through ColorStateListLoader. The array's own value is the
    * fallback when the attribute is absent, is not a reference, or the loader returns null.
    */
-  public final ColorStateList getColorStateList(int paramInt) {
-    if (this.array.hasValue(paramInt)) {
-      int resourceId = this.array.getResourceId(paramInt, 0);
+  public final ColorStateList getColorStateList(int index) {
+    if (this.array.hasValue(index)) {
+      int resourceId = this.array.getResourceId(index, 0);
       if (resourceId != 0) {
         ColorStateList colorStateList = ColorStateListLoader.loadColorStateList(this.context, resourceId);
         if (colorStateList != null)
           return colorStateList; 
       } 
     } 
-    return this.array.getColorStateList(paramInt);
+    return this.array.getColorStateList(index);
   }
   
-  public final Typeface getFont(int paramInt1, int paramInt2, FontLoader.TypefaceCallback paramFontCallback) {
+  public final Typeface getFont(int index, int style, FontLoader.TypefaceCallback fontCallback) {
     // Resource id 0 means there is no font reference, so null is returned.
-    paramInt1 = this.array.getResourceId(paramInt1, 0);
-    if (paramInt1 == 0)
+    int resourceId = this.array.getResourceId(index, 0);
+    if (resourceId == 0)
       return null; 
     // One TypedValue is created lazily and reused on later calls.
     if (this.typedValue == null)
@@ -69,45 +69,45 @@ public final class TypedArrayWrapper {
     // Restricted contexts cannot load font resources
     if (context.isRestricted())
       return null; 
-    return FontLoader.loadFont(context, paramInt1, this.typedValue, paramInt2, paramFontCallback, true, false);
+    return FontLoader.loadFont(context, resourceId, this.typedValue, style, fontCallback, true, false);
   }
   
-  public final int getInt(int paramInt1, int paramInt2) {
-    return this.array.getInt(paramInt1, paramInt2);
+  public final int getInt(int index, int defValue) {
+    return this.array.getInt(index, defValue);
   }
   
-  public final int getResourceId(int paramInt1, int paramInt2) {
-    return this.array.getResourceId(paramInt1, paramInt2);
+  public final int getResourceId(int index, int defValue) {
+    return this.array.getResourceId(index, defValue);
   }
   
-  public final String getString(int paramInt) {
-    return this.array.getString(paramInt);
+  public final String getString(int index) {
+    return this.array.getString(index);
   }
   
-  public final CharSequence getText(int paramInt) {
-    return this.array.getText(paramInt);
+  public final CharSequence getText(int index) {
+    return this.array.getText(index);
   }
   
   /**
    * Resource references go through DrawableLoader. Inline values fall back to the array.
    */
-  public final Drawable getDrawable(int paramInt) {
-    if (this.array.hasValue(paramInt)) {
-      int resourceId = this.array.getResourceId(paramInt, 0);
+  public final Drawable getDrawable(int index) {
+    if (this.array.hasValue(index)) {
+      int resourceId = this.array.getResourceId(index, 0);
       if (resourceId != 0) {
         return DrawableLoader.loadDrawable(this.context, resourceId);
       } 
     } 
-    return this.array.getDrawable(paramInt);
+    return this.array.getDrawable(index);
   }
   
   /**
    * Unlike getDrawable, this returns null when there is no resource reference. It does not read an
    * inline value.
    */
-  public final Drawable getThemedDrawable(int paramInt) {
-    if (this.array.hasValue(paramInt)) {
-      int resourceId = this.array.getResourceId(paramInt, 0);
+  public final Drawable getThemedDrawable(int index) {
+    if (this.array.hasValue(index)) {
+      int resourceId = this.array.getResourceId(index, 0);
       if (resourceId != 0) {
         ResourceCache resourceCache = ResourceCache.getInstance();
         Context context = this.context;
@@ -122,8 +122,8 @@ public final class TypedArrayWrapper {
     return null;
   }
   
-  public final boolean hasValue(int paramInt) {
-    return this.array.hasValue(paramInt);
+  public final boolean hasValue(int index) {
+    return this.array.hasValue(index);
   }
   
   public final void recycle() {
