@@ -9,7 +9,6 @@ import com.android.launcher3.CacheStore;
 import com.android.launcher3.LauncherPreferences;
 import com.android.launcher3.StateQueryManager;
 
-import java.util.HashSet;
 
 /**
  * The application: makes the preferences, all kept in the app's SharedPreferences, once, and
@@ -69,9 +68,6 @@ public final class App extends Application {
             return launcherPreferences;
         }
     }
-
-    /** A set shared by the whole app (LauncherComposeHelper.buildGoogleAppRow reads it). */
-    public static final HashSet<Object> sharedSet = new HashSet<>();
 
     // The preferences the settings show and the Google app's prompts, over the same store.
     private CacheStore cacheStore;

@@ -16,7 +16,6 @@ import android.os.Process;
 import android.os.UserHandle;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.animation.PathInterpolator;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -60,8 +59,6 @@ import projekt.launcher.activities.IntroActivity;
  */
 public class ProjektLauncher extends Launcher implements BackgroundModel.Callbacks,
         WallpaperManager.OnColorsChangedListener {
-    public static final PathInterpolator interpolator = new PathInterpolator(0.4f, 0f, 0.2f, 1f);
-
     public final Handler handler = new Handler(Looper.getMainLooper());
     public boolean pagesLocked;
     public IconPackAdapter adapter;

@@ -11,7 +11,6 @@ public final class Connections {
 
     /** A connection entry; first is its binding. */
     public static final class Entry {
-        public static final int flags = 0;
         public final Object first;
 
         public Entry(Binding first) {

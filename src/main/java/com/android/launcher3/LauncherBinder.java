@@ -8,8 +8,6 @@ import android.util.SparseArray;
  * applies a state, and the components bound by id.
  */
 public final class LauncherBinder {
-    public static LauncherBinder sInstance;
-
     public final Config config = new Config();
     public final Dispatcher mDispatcher;
     public final SparseArray<ComponentName> boundComponents = new SparseArray<>();
@@ -18,7 +16,6 @@ public final class LauncherBinder {
 
     public LauncherBinder(Dispatcher dispatcher) {
         this.mDispatcher = dispatcher;
-        sInstance = this;
     }
 
     public MessageQueue getMessageQueue() {

@@ -7,8 +7,6 @@ import android.view.WindowManager;
  * The launcher's main activity: follows the display it is shown on.
  */
 public abstract class MainActivity extends BaseActivity {
-    public static final Object sLock = new Object();
-
     public final DisplayState displayState = new DisplayState();
 
     /** The display's size or rotation changed. */

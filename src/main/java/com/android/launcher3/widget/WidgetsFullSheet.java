@@ -6,8 +6,6 @@ import android.widget.LinearLayout;
 
 /** The sheet listing the widgets to add. */
 public class WidgetsFullSheet extends LinearLayout {
-    public static final int DEFAULT_DURATION = 267;
-
     public WidgetsFullSheet(Context context) {
         super(context);
     }

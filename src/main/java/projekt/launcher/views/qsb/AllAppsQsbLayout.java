@@ -1,7 +1,6 @@
 package projekt.launcher.views.qsb;
 
 import android.content.Context;
-import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,10 +15,6 @@ import projekt.launcher.R;
  * The search box of the app drawer: its icons, and a click that opens the app search.
  */
 public class AllAppsQsbLayout extends FrameLayout implements View.OnClickListener {
-    public static final int DEFAULT_COLOR = Color.GRAY;
-    /** How the box is drawn: 0 plain. */
-    public static int sMode;
-
     public AllAppsQsbLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         LayoutInflater.from(context).inflate(R.layout.all_apps_qsb, this, true);
