@@ -37,7 +37,7 @@ public final class ClickActionRunnable implements Runnable {
     @Override
     public final void run() {
         // Set by whichever branch runs; shared by the common steps after the branches.
-        DoubleShadowTextView shadowbTextView = null;
+        DoubleShadowTextView shadowTextView = null;
         switch (caseId) {
             // Case 0 needs a ProjektLauncher target, a View, an Intent and an ItemInfo, or the
             // casts throw.
@@ -61,44 +61,44 @@ public final class ClickActionRunnable implements Runnable {
                 // method returns with nothing changed.
                 if (smartspaceView.useTextView) {
                     TextView textView = smartspaceView.textView;
-                    shadowbTextView = textView instanceof DoubleShadowTextView ? (DoubleShadowTextView) textView : null;
-                    if (shadowbTextView == null) {
+                    shadowTextView = textView instanceof DoubleShadowTextView ? (DoubleShadowTextView) textView : null;
+                    if (shadowTextView == null) {
                         return;
                     }
 
-                    shadowbTextView.setText(string);
+                    shadowTextView.setText(string);
                     // With shadows on, the icon is wrapped at the text size rounded to an int,
                     // e.g. 13.6 becomes 14.
                     if (BitmapUtils.shadowEnabled) {
                         drawable = new ShadowedDrawable(
                                 drawable,
                                 context,
-                                MathHelper.roundToInt(shadowbTextView.getTextSize()),
-                                shadowbTextView.shadowInfo
+                                MathHelper.roundToInt(shadowTextView.getTextSize()),
+                                shadowTextView.shadowInfo
                         );
                     }
                 } else {
                     SmartTextView smartTextView = smartspaceView.smartTextView;
-                    shadowbTextView = smartTextView instanceof DoubleShadowTextView ? (DoubleShadowTextView) smartTextView : null;
-                    if (shadowbTextView == null) {
+                    shadowTextView = smartTextView instanceof DoubleShadowTextView ? (DoubleShadowTextView) smartTextView : null;
+                    if (shadowTextView == null) {
                         return;
                     }
 
-                    shadowbTextView.setText(string);
+                    shadowTextView.setText(string);
                     if (BitmapUtils.shadowEnabled) {
                         drawable = new ShadowedDrawable(
                                 drawable,
                                 context,
-                                MathHelper.roundToInt(shadowbTextView.getTextSize()),
-                                shadowbTextView.shadowInfo
+                                MathHelper.roundToInt(shadowTextView.getTextSize()),
+                                shadowTextView.shadowInfo
                         );
                     }
                 }
 
                 // The icon goes in the start slot with no other compound drawables.
-                shadowbTextView.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
-                shadowbTextView.setOnClickListener(smartspaceView.clickListener);
-                shadowbTextView.setVisibility(View.VISIBLE);
+                shadowTextView.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
+                shadowTextView.setOnClickListener(smartspaceView.clickListener);
+                shadowTextView.setVisibility(View.VISIBLE);
                 return;
         }
     }

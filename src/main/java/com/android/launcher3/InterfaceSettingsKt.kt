@@ -21,23 +21,23 @@ import projekt.launcher.activities.SettingsActivity
 import kotlin.Unit
 
 /**
- * Both an outside tap and the cancel button invoke title, so it must only close the dialog. Only
- * action runs for the confirm button.
+ * Both an outside tap and the cancel button invoke onDismiss, so it must only close the dialog.
+ * Only onConfirm runs for the confirm button.
  */
 @Composable
-fun ComposeSettingsLayout(
-    title: () -> Unit,
-    action: () -> Unit
+fun BiometricNoneEnrolledDialog(
+    onDismiss: () -> Unit,
+    onConfirm: () -> Unit
 ) {
     AlertDialog(
-        onDismissRequest = title,
+        onDismissRequest = onDismiss,
         confirmButton = {
-            TextButton(onClick = action) {
+            TextButton(onClick = onConfirm) {
                 Text(text = stringResource(id = android.R.string.ok))
             }
         },
         dismissButton = {
-            TextButton(onClick = title) {
+            TextButton(onClick = onDismiss) {
                 Text(text = stringResource(id = android.R.string.cancel))
             }
         },
@@ -191,9 +191,9 @@ fun buildInterfaceCategory(): SettingsCategory {
         if (alertDialog) {
             // Confirming closes the dialog before leaving for the system security settings, so it
             // is not still showing on return.
-            ComposeSettingsLayout(
-                title = { alertDialog = false },
-                action = {
+            BiometricNoneEnrolledDialog(
+                onDismiss = { alertDialog = false },
+                onConfirm = {
                     alertDialog = false
                     activity.startActivity(Intent(Settings.ACTION_SECURITY_SETTINGS))
                 }

@@ -20,7 +20,7 @@ public final class RequestDispatcher implements RequestSink {
    }
 
    @Override
-   public final void enqueue(int requestId, Function1 privateLauncherReference, Function1 launcher, ComposableLambda block) {
-      this.requests.add(requestId, new RequestEntry(privateLauncherReference, this.handler, launcher, block));
+   public final void enqueue(int count, Function1 key, Function1 type, ComposableLambda content) {
+      this.requests.add(count, new RequestEntry(key, this.handler, type, content));
    }
 }

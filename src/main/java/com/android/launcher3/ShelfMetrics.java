@@ -7,7 +7,7 @@ public final class ShelfMetrics {
     }
 
     /** The shelf surface's alpha when the user set a shelf colour. */
-    public static int resolveSize(Resources resources) {
+    public static int resolveAlpha(Resources resources) {
         return resources.getInteger(projekt.launcher.R.integer.shelf_custom_alpha);
     }
 }

@@ -221,11 +221,11 @@ public class ShelfSurface extends ShelfBaseView {
         // Both conditions needed: custom shelf enabled and a color value above -1.
         boolean hasOpacity = prefs.customShelfPref.get() && prefs.shelfColorPref.get() > -1;
         surfaceAlpha = hasOpacity
-                ? ShelfMetrics.resolveSize(getResources())
+                ? ShelfMetrics.resolveAlpha(getResources())
                 : Color.alpha(defaultColor);
         float value;
         if (hasOpacity) {
-            value = ShelfMetrics.resolveSize(getResources());
+            value = ShelfMetrics.resolveAlpha(getResources());
         } else {
             // Throws NullPointerException when ItemSet.progress is null.
             Objects.requireNonNull(ItemSet.progress);
