@@ -30,7 +30,7 @@ public final class AboutScreenLambda extends FunctionBase implements Function4 {
         Composer composer2 = (Composer) composerArg;
         LambdaChecks.checkParameters((Number) changedArg, scope, "$this$highlightedComposable", entry, "it");
         composer2.startReplaceGroup(-1393191882);
-        Context context = (Context) composer2.consume(ContextLocal.defaultContext);
+        Context context = composer2.consume(ContextLocal.defaultContext);
         boolean premium = ((Boolean) composer2.consume(Flags.premium)).booleanValue();
         composer2.startReplaceGroup(-492369756);
         Object obj = composer2.rememberedValue();

@@ -48,7 +48,7 @@ public final class CursorStateCallbacks implements CursorCallbacks {
             // Time is the anchor plus the accumulated offset. For example, anchor 1000 with
             // scrolls of 30 and -10 gives 1020.
             cursorViewModel.time.setValue(new LongValue(LongValue.plus(cursorViewModel.anchorTime, cursorViewModel.offset)));
-            LongValue time = (LongValue) cursorViewModel.time.getValue();
+            LongValue time = cursorViewModel.time.getValue();
             int rank = cursorViewModel.rankTable.rank(layout.positionOf(time.packedValue));
             // The rank becomes a single-point range, packed with the same start and end.
             long pack = AnimationSpecs.pack(rank, rank);

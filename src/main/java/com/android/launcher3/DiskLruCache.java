@@ -1,7 +1,6 @@
 package com.android.launcher3;
 
 import java.io.File;
-import java.nio.file.FileSystem;
 
 public final class DiskLruCache extends CacheSource {
     public final CacheSource.CacheType cacheType;
@@ -30,7 +29,6 @@ public final class DiskLruCache extends CacheSource {
                 return current;
             }
             // Without a snapshot there is no file to reopen, so this fails.
-            FileSystem fileSystem = FileSystems.SYSTEM;
             ArgumentChecksKt.checkNotNull(null);
             throw null;
         }

@@ -17,7 +17,7 @@ public final class ResourceResolver {
             return (GraphicRequest) res;
         }
 
-        GraphicRequest.Builder builder = new GraphicRequest.Builder((Context) composer.consume(LocalKeys.CONTEXT));
+        GraphicRequest.Builder builder = new GraphicRequest.Builder(composer.consume(LocalKeys.CONTEXT));
         builder.data = res;
 
         return builder.build();

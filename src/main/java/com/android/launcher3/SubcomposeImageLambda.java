@@ -33,7 +33,7 @@ public final class SubcomposeImageLambda extends FunctionBase implements Functio
             composer.skipToGroupEnd();
         } else {
             // Only the scope's change bits (changed & 14) are passed on to render.
-            ImageContent.render(subcomposeImageScope, SnapshotStateKt.combine(IconPainter.create(Icons.Default.errorIcon, 12, ((ThemeColors) composer.consume(ThemeLocals.THEME_COLORS)).tint, true), ScaleModes.FIT), null, null, null, null, 0.0f, null, composer, changed & 14, 126);
+            ImageContent.render(subcomposeImageScope, SnapshotStateKt.combine(IconPainter.create(Icons.Default.errorIcon, 12, composer.consume(ThemeLocals.THEME_COLORS).tint, true), ScaleModes.FIT), null, null, null, null, 0.0f, null, composer, changed & 14, 126);
         }
         return Unit.INSTANCE;
     }
