@@ -10,8 +10,6 @@ public class BiometricPromptModel {
     /** Whether the device credential (PIN, pattern, password) may be used instead. */
     public boolean deviceCredentialAllowed;
     public boolean deviceCredentialLaunched;
-    public int errorCode;
-    public CharSequence errorText;
     public int dismissReason;
 
     public BiometricPromptModel(Context context, BiometricPrompt.AuthenticationCallback callback,
@@ -36,8 +34,6 @@ public class BiometricPromptModel {
 
     /** Reports an error to the callback. */
     public void sendError(int code, CharSequence text) {
-        errorCode = code;
-        errorText = text;
         state.callback.onAuthenticationError(code, text);
     }
 
